@@ -1,0 +1,969 @@
+package com.ralnoro.meta.SASOMI;
+
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.iom.SASIOMDefs.GenericErrorHelper;
+
+import java.util.Hashtable;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.NVList;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.ServerRequest;
+import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.TCKind;
+import org.omg.PortableServer.DynamicImplementation;
+import org.omg.PortableServer.POA;
+
+/**
+ * Dynamic skeleton for the IOMI_1_1 interface. Incoming calls are matched by operation name in
+ * invoke, which unpacks the arguments, calls the matching IOMI_1_1Operations method on the
+ * subclass, and writes back out values, return value or GenericError.
+ */
+public abstract class IOMI_1_1POA
+  extends DynamicImplementation
+  implements IOMI_1_1Operations
+{
+  /**
+   * Repository ids this servant supports, most derived first, as CORBA expects from
+   * _all_interfaces. The same array is returned for every object id.
+   */
+  private static String[] ids = { IOMI_1_1Helper.id(), IOMIHelper.id() };
+  
+  // Maps operation names to the case indices dispatched in invoke
+  private static Hashtable _methodTable = new Hashtable();
+  
+  /**
+   * Activates or looks up this servant through its default POA and narrows the reference to the
+   * typed interface.
+   */
+  public IOMI_1_1 _this()
+  {
+    return IOMI_1_1Helper.narrow(_this_object());
+  }
+  
+  /**
+   * Same as _this(), but binds the servant to the given ORB when it is not yet associated with
+   * one.
+   */
+  public IOMI_1_1 _this(ORB orb)
+  {
+    return IOMI_1_1Helper.narrow(_this_object(orb));
+  }
+  
+  /**
+   * Ignores poa and objectId. Every object served by this class reports the same interface list.
+   */
+  public String[] _all_interfaces(POA poa, byte[] objectId)
+  {
+    return ids;
+  }
+  
+  /**
+   * Every case follows the same order: build an NVList whose entries match the IDL parameter order
+   * and types, pass it to request.arguments, read the in values, call the operation, then fill out
+   * values and the result. request.arguments must be called exactly once and before any extract,
+   * because that call is what fills the in Anys. In add_value the flag 1 is ARG_IN and 2 is
+   * ARG_OUT. A wrong order, type or direction makes unmarshalling fail or mix up the arguments.
+   */
+  public void invoke(ServerRequest request)
+  {
+    Integer methodIndex = (Integer)_methodTable.get(request.operation());
+    // An operation name missing from _methodTable is reported to the client as BAD_OPERATION, with
+    // the name as the message.
+    if (methodIndex == null) {
+      throw new BAD_OPERATION(request.operation());
+    }
+    switch (methodIndex.intValue())
+    {
+    // CheckInMetadata takes nine parameters: eight in and one out (outMetadata, third). The list
+    // must keep this order even though the case numbers are not in source order.
+    case 3: 
+      // An empty list is created, and add_value appends to it, so the order of the calls below is
+      // the wire order.
+      NVList nvList3 = _orb().create_list(0);
+      Any projectReposId = _orb().create_any();
+      projectReposId.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("projectReposId", projectReposId, 1);
+      
+      Any inMetadata2 = _orb().create_any();
+      inMetadata2.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("inMetadata", inMetadata2, 1);
+      
+      Any outMetadata2 = _orb().create_any();
+      outMetadata2.type(_orb().get_primitive_tc(TCKind.tk_string));
+      // Out arguments still get their type set before the call, so the request knows how to
+      // marshal the reply value later.
+      nvList3.add_value("outMetadata", outMetadata2, 2);
+      
+      Any changeName = _orb().create_any();
+      changeName.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("changeName", changeName, 1);
+      
+      Any changeDesc = _orb().create_any();
+      changeDesc.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("changeDesc", changeDesc, 1);
+      
+      Any changeId = _orb().create_any();
+      changeId.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("changeId", changeId, 1);
+      
+      Any ns4 = _orb().create_any();
+      ns4.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("ns", ns4, 1);
+      
+      Any flags4 = _orb().create_any();
+      flags4.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList3.add_value("flags", flags4, 1);
+      
+      Any options4 = _orb().create_any();
+      options4.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList3.add_value("options", options4, 1);
+      
+      // Fills the in Anys from the request. The extract_ calls below fail if they are moved above
+      // this line.
+      request.arguments(nvList3);
+      String projectReposId_in = projectReposId.extract_string();
+      String inMetadata2_in = inMetadata2.extract_string();
+      StringHolder outMetadata2_out = new StringHolder();
+      String changeName_in = changeName.extract_string();
+      String changeDesc_in = changeDesc.extract_string();
+      String changeId_in = changeId.extract_string();
+      String ns4_in = ns4.extract_string();
+      // tk_long is a 32-bit CORBA long, so it maps to a Java int here.
+      int flags4_in = flags4.extract_long();
+      String options4_in = options4.extract_string();
+      try
+      {
+        CheckInMetadata(projectReposId_in, inMetadata2_in, outMetadata2_out, changeName_in, changeDesc_in, changeId_in, ns4_in, flags4_in, options4_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      // Written into the same Any that sits in the request's NVList, which is how the value
+      // reaches the reply. Void operations return here without set_result.
+      outMetadata2.insert_string(outMetadata2_out.value);
+      return;
+    // CheckOutMetadata, FetchMetadata (case 1) and UndoCheckOutMetadata (case 2) are void, like
+    // case 3, and return after setting their single out string.
+    case 0: 
+      NVList nvList = _orb().create_list(0);
+      
+      Any inMetadata = _orb().create_any();
+      inMetadata.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList.add_value("inMetadata", inMetadata, 1);
+      
+      Any projectReposId2 = _orb().create_any();
+      projectReposId2.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList.add_value("projectReposId", projectReposId2, 1);
+      
+      Any outMetadata = _orb().create_any();
+      outMetadata.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList.add_value("outMetadata", outMetadata, 2);
+      
+      Any ns = _orb().create_any();
+      ns.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList.add_value("ns", ns, 1);
+      
+      Any flags = _orb().create_any();
+      flags.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList.add_value("flags", flags, 1);
+      
+      Any options = _orb().create_any();
+      options.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList.add_value("options", options, 1);
+      
+      request.arguments(nvList);
+      String inMetadata_in = inMetadata.extract_string();
+      String projectReposId_in2 = projectReposId2.extract_string();
+      StringHolder outMetadata_out = new StringHolder();
+      String ns_in = ns.extract_string();
+      int flags_in = flags.extract_long();
+      String options_in = options.extract_string();
+      try
+      {
+        CheckOutMetadata(inMetadata_in, projectReposId_in2, outMetadata_out, ns_in, flags_in, options_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata.insert_string(outMetadata_out.value);
+      return;
+    case 1: 
+      NVList nvList2 = _orb().create_list(0);
+      
+      Any inMetadata1 = _orb().create_any();
+      inMetadata1.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList2.add_value("inMetadata", inMetadata1, 1);
+      
+      Any projectReposId1 = _orb().create_any();
+      projectReposId1.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList2.add_value("projectReposId", projectReposId1, 1);
+      
+      Any outMetadata1 = _orb().create_any();
+      outMetadata1.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList2.add_value("outMetadata", outMetadata1, 2);
+      
+      Any ns2 = _orb().create_any();
+      ns2.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList2.add_value("ns", ns2, 1);
+      
+      Any flags2 = _orb().create_any();
+      flags2.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList2.add_value("flags", flags2, 1);
+      
+      Any options2 = _orb().create_any();
+      options2.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList2.add_value("options", options2, 1);
+      
+      request.arguments(nvList2);
+      String inMetadata1_in = inMetadata1.extract_string();
+      String projectReposId1_in = projectReposId1.extract_string();
+      StringHolder outMetadata1_out = new StringHolder();
+      String ns2_in = ns2.extract_string();
+      int flags2_in = flags2.extract_long();
+      String options2_in = options2.extract_string();
+      try
+      {
+        FetchMetadata(inMetadata1_in, projectReposId1_in, outMetadata1_out, ns2_in, flags2_in, options2_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata1.insert_string(outMetadata1_out.value);
+      return;
+    // UndoCheckOutMetadata has no projectReposId, so it has one argument fewer than cases 0 and 1.
+    case 2: 
+      NVList nvList1 = _orb().create_list(0);
+      
+      Any inMetadata3 = _orb().create_any();
+      inMetadata3.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList1.add_value("inMetadata", inMetadata3, 1);
+      
+      Any outMetadata3 = _orb().create_any();
+      outMetadata3.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList1.add_value("outMetadata", outMetadata3, 2);
+      
+      Any ns5 = _orb().create_any();
+      ns5.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList1.add_value("ns", ns5, 1);
+      
+      Any flags5 = _orb().create_any();
+      flags5.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList1.add_value("flags", flags5, 1);
+      
+      Any options5 = _orb().create_any();
+      options5.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList1.add_value("options", options5, 1);
+      
+      request.arguments(nvList1);
+      String inMetadata3_in = inMetadata3.extract_string();
+      StringHolder outMetadata3_out = new StringHolder();
+      String ns5_in = ns5.extract_string();
+      int flags5_in = flags5.extract_long();
+      String options5_in = options5.extract_string();
+      try
+      {
+        UndoCheckOutMetadata(inMetadata3_in, outMetadata3_out, ns5_in, flags5_in, options5_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata3.insert_string(outMetadata3_out.value);
+      return;
+    // From here on, operations return a CORBA long. It is sent with set_result only after the out
+    // values are filled, and the case ends with break instead of return.
+    case 4: 
+      NVList nvList4 = _orb().create_list(0);
+      
+      Any types = _orb().create_any();
+      types.type(_orb().get_primitive_tc(TCKind.tk_string));
+      // types is the only value GetTypes returns besides the long result. It is out-only, and its
+      // first position matches the IDL.
+      nvList4.add_value("types", types, 2);
+      
+      Any ns6 = _orb().create_any();
+      ns6.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList4.add_value("ns", ns6, 1);
+      
+      Any flags6 = _orb().create_any();
+      flags6.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList4.add_value("flags", flags6, 1);
+      
+      Any options6 = _orb().create_any();
+      options6.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList4.add_value("options", options6, 1);
+      
+      request.arguments(nvList4);
+      StringHolder types_out = new StringHolder();
+      String ns6_in = ns6.extract_string();
+      int flags6_in = flags6.extract_long();
+      String options6_in = options6.extract_string();
+      
+      // Set to zero only to satisfy definite assignment. On GenericError the method returns before
+      // this value is used.
+      int result6 = 0;
+      try
+      {
+        result6 = GetTypes(types_out, ns6_in, flags6_in, options6_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      types.insert_string(types_out.value);
+      
+      Any _anyRes6 = _orb().create_any();
+      _anyRes6.insert_long(result6);
+      request.set_result(_anyRes6);
+      
+      break;
+    case 5: 
+      NVList nvList5 = _orb().create_list(0);
+      
+      Any reposid = _orb().create_any();
+      reposid.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList5.add_value("reposid", reposid, 1);
+      
+      Any type = _orb().create_any();
+      type.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList5.add_value("type", type, 1);
+      
+      Any objects = _orb().create_any();
+      objects.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList5.add_value("objects", objects, 2);
+      
+      Any ns7 = _orb().create_any();
+      ns7.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList5.add_value("ns", ns7, 1);
+      
+      Any flags7 = _orb().create_any();
+      flags7.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList5.add_value("flags", flags7, 1);
+      
+      Any options7 = _orb().create_any();
+      options7.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList5.add_value("options", options7, 1);
+      
+      request.arguments(nvList5);
+      String reposid_in = reposid.extract_string();
+      String type_in = type.extract_string();
+      StringHolder objects_out = new StringHolder();
+      String ns7_in = ns7.extract_string();
+      int flags7_in = flags7.extract_long();
+      String options7_in = options7.extract_string();
+      
+      int result7 = 0;
+      try
+      {
+        result7 = GetMetadataObjects(reposid_in, type_in, objects_out, ns7_in, flags7_in, options7_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      objects.insert_string(objects_out.value);
+      
+      Any _anyRes7 = _orb().create_any();
+      _anyRes7.insert_long(result7);
+      request.set_result(_anyRes7);
+      
+      break;
+    case 6: 
+      NVList nvList6 = _orb().create_list(0);
+      
+      Any inMetadata4 = _orb().create_any();
+      inMetadata4.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList6.add_value("inMetadata", inMetadata4, 1);
+      
+      Any outMetadata4 = _orb().create_any();
+      outMetadata4.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList6.add_value("outMetadata", outMetadata4, 2);
+      
+      Any ns8 = _orb().create_any();
+      ns8.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList6.add_value("ns", ns8, 1);
+      
+      Any flags8 = _orb().create_any();
+      flags8.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList6.add_value("flags", flags8, 1);
+      
+      Any options8 = _orb().create_any();
+      options8.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList6.add_value("options", options8, 1);
+      
+      request.arguments(nvList6);
+      String inMetadata4_in = inMetadata4.extract_string();
+      StringHolder outMetadata4_out = new StringHolder();
+      String ns8_in = ns8.extract_string();
+      int flags8_in = flags8.extract_long();
+      String options8_in = options8.extract_string();
+      
+      int result8 = 0;
+      try
+      {
+        result8 = GetMetadata(inMetadata4_in, outMetadata4_out, ns8_in, flags8_in, options8_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata4.insert_string(outMetadata4_out.value);
+      
+      Any _anyRes8 = _orb().create_any();
+      _anyRes8.insert_long(result8);
+      request.set_result(_anyRes8);
+      
+      break;
+    case 7: 
+      NVList nvList7 = _orb().create_list(0);
+      
+      // GetRepositories takes no namespace argument. Its list has only the out string, flags and
+      // options.
+      Any repositories = _orb().create_any();
+      repositories.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList7.add_value("repositories", repositories, 2);
+      
+      Any flags9 = _orb().create_any();
+      flags9.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList7.add_value("flags", flags9, 1);
+      
+      Any options9 = _orb().create_any();
+      options9.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList7.add_value("options", options9, 1);
+      
+      request.arguments(nvList7);
+      StringHolder repositories_out = new StringHolder();
+      int flags9_in = flags9.extract_long();
+      String options9_in = options9.extract_string();
+      
+      int result9 = 0;
+      try
+      {
+        result9 = GetRepositories(repositories_out, flags9_in, options9_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      repositories.insert_string(repositories_out.value);
+      
+      Any _anyRes9 = _orb().create_any();
+      _anyRes9.insert_long(result9);
+      request.set_result(_anyRes9);
+      
+      break;
+    case 8: 
+      NVList nvList8 = _orb().create_list(0);
+      
+      // Here ns is an out parameter (flag 2), unlike every other case where ns is an in value.
+      Any ns9 = _orb().create_any();
+      ns9.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList8.add_value("ns", ns9, 2);
+      
+      Any flags10 = _orb().create_any();
+      flags10.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList8.add_value("flags", flags10, 1);
+      
+      Any options10 = _orb().create_any();
+      options10.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList8.add_value("options", options10, 1);
+      
+      request.arguments(nvList8);
+      StringHolder ns_out = new StringHolder();
+      int flags10_in = flags10.extract_long();
+      String options10_in = options10.extract_string();
+      
+      int result10 = 0;
+      try
+      {
+        result10 = GetNamespaces(ns_out, flags10_in, options10_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      // The Any is ns9, the out slot in the list, so the value is written there, not into a new
+      // Any.
+      ns9.insert_string(ns_out.value);
+      
+      Any _anyRes10 = _orb().create_any();
+      _anyRes10.insert_long(result10);
+      request.set_result(_anyRes10);
+      
+      break;
+    case 9: 
+      NVList nvList9 = _orb().create_list(0);
+      
+      Any type11 = _orb().create_any();
+      type11.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList9.add_value("type", type11, 1);
+      
+      Any subtypes = _orb().create_any();
+      subtypes.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList9.add_value("subtypes", subtypes, 2);
+      
+      Any ns10 = _orb().create_any();
+      ns10.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList9.add_value("ns", ns10, 1);
+      
+      Any flags11 = _orb().create_any();
+      flags11.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList9.add_value("flags", flags11, 1);
+      
+      Any options11 = _orb().create_any();
+      options11.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList9.add_value("options", options11, 1);
+      
+      request.arguments(nvList9);
+      String type11_in = type11.extract_string();
+      StringHolder subtypes_out = new StringHolder();
+      String ns10_in = ns10.extract_string();
+      int flags11_in = flags11.extract_long();
+      String options11_in = options11.extract_string();
+      
+      int result11 = 0;
+      try
+      {
+        result11 = GetSubtypes(type11_in, subtypes_out, ns10_in, flags11_in, options11_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      subtypes.insert_string(subtypes_out.value);
+      
+      Any _anyRes11 = _orb().create_any();
+      _anyRes11.insert_long(result11);
+      request.set_result(_anyRes11);
+      
+      break;
+    case 10: 
+      NVList nvList10 = _orb().create_list(0);
+      
+      Any type12 = _orb().create_any();
+      type12.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList10.add_value("type", type12, 1);
+      
+      Any properties = _orb().create_any();
+      properties.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList10.add_value("properties", properties, 2);
+      
+      Any ns11 = _orb().create_any();
+      ns11.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList10.add_value("ns", ns11, 1);
+      
+      Any flags12 = _orb().create_any();
+      flags12.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList10.add_value("flags", flags12, 1);
+      
+      Any options12 = _orb().create_any();
+      options12.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList10.add_value("options", options12, 1);
+      
+      request.arguments(nvList10);
+      String type12_in = type12.extract_string();
+      StringHolder properties_out = new StringHolder();
+      String ns11_in = ns11.extract_string();
+      int flags12_in = flags12.extract_long();
+      String options12_in = options12.extract_string();
+      
+      int result12 = 0;
+      try
+      {
+        result12 = GetTypeProperties(type12_in, properties_out, ns11_in, flags12_in, options12_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      properties.insert_string(properties_out.value);
+      
+      Any _anyRes12 = _orb().create_any();
+      _anyRes12.insert_long(result12);
+      request.set_result(_anyRes12);
+      
+      break;
+    case 11: 
+      NVList nvList11 = _orb().create_list(0);
+      
+      Any type13 = _orb().create_any();
+      type13.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList11.add_value("type", type13, 1);
+      
+      Any supertype = _orb().create_any();
+      supertype.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList11.add_value("supertype", supertype, 1);
+      
+      // The out value is a boolean, not a string, so it uses BooleanHolder and insert_boolean. The
+      // Any named result is this out parameter. The operation's own return value is result13.
+      Any result = _orb().create_any();
+      result.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+      nvList11.add_value("result", result, 2);
+      
+      Any ns12 = _orb().create_any();
+      ns12.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList11.add_value("ns", ns12, 1);
+      
+      Any flags13 = _orb().create_any();
+      flags13.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList11.add_value("flags", flags13, 1);
+      
+      Any options13 = _orb().create_any();
+      options13.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList11.add_value("options", options13, 1);
+      
+      request.arguments(nvList11);
+      String type13_in = type13.extract_string();
+      String supertype_in = supertype.extract_string();
+      BooleanHolder result_out = new BooleanHolder();
+      String ns12_in = ns12.extract_string();
+      int flags13_in = flags13.extract_long();
+      String options13_in = options13.extract_string();
+      
+      int result13 = 0;
+      try
+      {
+        result13 = IsSubtypeOf(type13_in, supertype_in, result_out, ns12_in, flags13_in, options13_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      result.insert_boolean(result_out.value);
+      
+      Any _anyRes13 = _orb().create_any();
+      _anyRes13.insert_long(result13);
+      request.set_result(_anyRes13);
+      
+      break;
+    case 12: 
+      NVList nvList12 = _orb().create_list(0);
+      
+      Any inMetadata5 = _orb().create_any();
+      inMetadata5.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList12.add_value("inMetadata", inMetadata5, 1);
+      
+      Any reposid14 = _orb().create_any();
+      reposid14.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList12.add_value("reposid", reposid14, 1);
+      
+      Any outMetadata5 = _orb().create_any();
+      outMetadata5.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList12.add_value("outMetadata", outMetadata5, 2);
+      
+      Any ns13 = _orb().create_any();
+      ns13.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList12.add_value("ns", ns13, 1);
+      
+      Any flags14 = _orb().create_any();
+      flags14.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList12.add_value("flags", flags14, 1);
+      
+      Any options14 = _orb().create_any();
+      options14.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList12.add_value("options", options14, 1);
+      
+      request.arguments(nvList12);
+      String inMetadata5_in = inMetadata5.extract_string();
+      String reposid14_in = reposid14.extract_string();
+      StringHolder outMetadata5_out = new StringHolder();
+      String ns13_in = ns13.extract_string();
+      int flags14_in = flags14.extract_long();
+      String options14_in = options14.extract_string();
+      
+      int result14 = 0;
+      try
+      {
+        result14 = AddMetadata(inMetadata5_in, reposid14_in, outMetadata5_out, ns13_in, flags14_in, options14_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata5.insert_string(outMetadata5_out.value);
+      
+      Any _anyRes14 = _orb().create_any();
+      _anyRes14.insert_long(result14);
+      request.set_result(_anyRes14);
+      
+      break;
+    case 13: 
+      NVList nvList13 = _orb().create_list(0);
+      
+      Any inMetadata6 = _orb().create_any();
+      inMetadata6.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList13.add_value("inMetadata", inMetadata6, 1);
+      
+      Any outMetadata6 = _orb().create_any();
+      outMetadata6.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList13.add_value("outMetadata", outMetadata6, 2);
+      
+      Any ns14 = _orb().create_any();
+      ns14.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList13.add_value("ns", ns14, 1);
+      
+      Any flags15 = _orb().create_any();
+      flags15.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList13.add_value("flags", flags15, 1);
+      
+      Any options15 = _orb().create_any();
+      options15.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList13.add_value("options", options15, 1);
+      
+      request.arguments(nvList13);
+      String inMetadata6_in = inMetadata6.extract_string();
+      StringHolder outMetadata6_out = new StringHolder();
+      String ns14_in = ns14.extract_string();
+      int flags15_in = flags15.extract_long();
+      String options15_in = options15.extract_string();
+      
+      int result15 = 0;
+      try
+      {
+        result15 = DeleteMetadata(inMetadata6_in, outMetadata6_out, ns14_in, flags15_in, options15_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata6.insert_string(outMetadata6_out.value);
+      
+      Any _anyRes15 = _orb().create_any();
+      _anyRes15.insert_long(result15);
+      request.set_result(_anyRes15);
+      
+      break;
+    case 14: 
+      NVList nvList14 = _orb().create_list(0);
+      
+      Any inMetadata7 = _orb().create_any();
+      inMetadata7.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList14.add_value("inMetadata", inMetadata7, 1);
+      
+      Any outMetadata7 = _orb().create_any();
+      outMetadata7.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList14.add_value("outMetadata", outMetadata7, 2);
+      
+      Any ns15 = _orb().create_any();
+      ns15.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList14.add_value("ns", ns15, 1);
+      
+      Any flags16 = _orb().create_any();
+      flags16.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList14.add_value("flags", flags16, 1);
+      
+      Any options16 = _orb().create_any();
+      options16.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList14.add_value("options", options16, 1);
+      
+      request.arguments(nvList14);
+      String inMetadata7_in = inMetadata7.extract_string();
+      StringHolder outMetadata7_out = new StringHolder();
+      String ns15_in = ns15.extract_string();
+      int flags16_in = flags16.extract_long();
+      String options16_in = options16.extract_string();
+      
+      int result16 = 0;
+      try
+      {
+        result16 = UpdateMetadata(inMetadata7_in, outMetadata7_out, ns15_in, flags16_in, options16_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata7.insert_string(outMetadata7_out.value);
+      
+      Any _anyRes16 = _orb().create_any();
+      _anyRes16.insert_long(result16);
+      request.set_result(_anyRes16);
+      
+      break;
+    // DoRequest has only a string in and a string out, with no ns, flags or options. It still
+    // returns a long.
+    case 15: 
+      NVList nvList15 = _orb().create_list(0);
+      
+      Any inString = _orb().create_any();
+      inString.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList15.add_value("inString", inString, 1);
+      
+      Any outString = _orb().create_any();
+      outString.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList15.add_value("outString", outString, 2);
+      
+      request.arguments(nvList15);
+      String inString_in = inString.extract_string();
+      StringHolder outString_out = new StringHolder();
+      
+      int result17 = 0;
+      try
+      {
+        result17 = DoRequest(inString_in, outString_out);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outString.insert_string(outString_out.value);
+      
+      Any _anyRes17 = _orb().create_any();
+      _anyRes17.insert_long(result17);
+      request.set_result(_anyRes17);
+      
+      break;
+    case 16: 
+      NVList nvList16 = _orb().create_list(0);
+      
+      Any inMetadata8 = _orb().create_any();
+      inMetadata8.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList16.add_value("inMetadata", inMetadata8, 1);
+      
+      Any toReposid = _orb().create_any();
+      toReposid.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList16.add_value("toReposid", toReposid, 1);
+      
+      Any outMetadata8 = _orb().create_any();
+      outMetadata8.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList16.add_value("outMetadata", outMetadata8, 2);
+      
+      Any ns16 = _orb().create_any();
+      ns16.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList16.add_value("ns", ns16, 1);
+      
+      Any flags17 = _orb().create_any();
+      flags17.type(_orb().get_primitive_tc(TCKind.tk_long));
+      nvList16.add_value("flags", flags17, 1);
+      
+      Any options17 = _orb().create_any();
+      options17.type(_orb().get_primitive_tc(TCKind.tk_string));
+      nvList16.add_value("options", options17, 1);
+      
+      request.arguments(nvList16);
+      String inMetadata8_in = inMetadata8.extract_string();
+      String toReposid_in = toReposid.extract_string();
+      StringHolder outMetadata8_out = new StringHolder();
+      String ns16_in = ns16.extract_string();
+      int flags17_in = flags17.extract_long();
+      String options17_in = options17.extract_string();
+      
+      int result18 = 0;
+      try
+      {
+        result18 = CopyMetadata(inMetadata8_in, toReposid_in, outMetadata8_out, ns16_in, flags17_in, options17_in);
+      }
+      catch (GenericError ex)
+      {
+        Any any = _orb().create_any();
+        GenericErrorHelper.insert(any, ex);
+        request.set_exception(any);
+        return;
+      }
+      outMetadata8.insert_string(outMetadata8_out.value);
+      
+      Any _anyRes18 = _orb().create_any();
+      _anyRes18.insert_long(result18);
+      request.set_result(_anyRes18);
+      
+      break;
+    // Attribute getter: CORBA names the read operation "_get_" plus the attribute name. It takes
+    // no arguments, but request.arguments is still called with an empty list before the result is
+    // set.
+    case 17: 
+      NVList args17 = _orb().create_list(0);
+      request.arguments(args17);
+      
+      // Unlike every other case, no GenericError is caught here, so any exception from the getter
+      // is not turned into a user exception by this code.
+      IMetadataMovementService result19 = MetadataMovementService();
+      Any anyRes19 = _orb().create_any();
+      // Object references are inserted through their Helper, which attaches the interface type
+      // code.
+      IMetadataMovementServiceHelper.insert(anyRes19, result19);
+      request.set_result(anyRes19);
+      
+      break;
+    }
+  }
+  
+  /**
+   * Fills the operation table when the class is loaded. Each number must match a case in invoke,
+   * and the names must match the IDL operation names exactly, including case. A name mapped to a
+   * number with no case makes invoke do nothing and send no result or exception.
+   */
+  static
+  {
+    _methodTable.put("CheckOutMetadata", new Integer(0));
+    _methodTable.put("FetchMetadata", new Integer(1));
+    _methodTable.put("UndoCheckOutMetadata", new Integer(2));
+    _methodTable.put("CheckInMetadata", new Integer(3));
+    _methodTable.put("GetTypes", new Integer(4));
+    _methodTable.put("GetMetadataObjects", new Integer(5));
+    _methodTable.put("GetMetadata", new Integer(6));
+    _methodTable.put("GetRepositories", new Integer(7));
+    _methodTable.put("GetNamespaces", new Integer(8));
+    _methodTable.put("GetSubtypes", new Integer(9));
+    _methodTable.put("GetTypeProperties", new Integer(10));
+    _methodTable.put("IsSubtypeOf", new Integer(11));
+    _methodTable.put("AddMetadata", new Integer(12));
+    _methodTable.put("DeleteMetadata", new Integer(13));
+    _methodTable.put("UpdateMetadata", new Integer(14));
+    _methodTable.put("DoRequest", new Integer(15));
+    _methodTable.put("CopyMetadata", new Integer(16));
+    _methodTable.put("_get_MetadataMovementService", new Integer(17));
+  }
+}
