@@ -7,7 +7,6 @@ import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
 import com.ralnoro.meta.SASOMI.IDNSPackage.*;
 import com.ralnoro.meta.SASOMI.ISecurityPackage.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.function.Executable;
@@ -88,10 +87,8 @@ class UserExceptionsTest
   static void assertRaises (String name, Executable call) throws Exception
   {
     UserException e = assertThrows (UserException.class, call);
-    String pkg = name.equals ("GenericError") ? "com.ralnoro.iom.SASIOMDefs." : "";
-    assertTrue (e.getClass ().getName ().endsWith ("." + name), pkg + name + " expected, got " + e);
-    Field msg = e.getClass ().getField ("msg");
-    assertEquals ("m:" + name, msg.get (e));
+    assertEquals (name, e.getClass ().getSimpleName ());
+    assertEquals ("m:" + name, e.getClass ().getField ("msg").get (e));
   }
 
   @ParameterizedTest
