@@ -28,7 +28,7 @@ public abstract class GenericErrorHelper
   }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  public static org.omg.CORBA.TypeCode type ()
+  synchronized public static org.omg.CORBA.TypeCode type ()
   {
     // Built once and cached: the stubs compare the TypeCode of a raised exception with equals,
     // so every call must return this same object.

@@ -3,12 +3,19 @@ package com.ralnoro.meta.SASOMI;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.iom.SASIOMDefs.GenericErrorHelper;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
 import com.ralnoro.meta.SASOMI.IDNSPackage.*;
 import com.ralnoro.meta.SASOMI.ISecurityPackage.*;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -158,5 +165,45 @@ class UserExceptionsTest
     assertThrows (GenericError.class, () -> iomi.DoRequest ("", out));
     IMetadataMovementService movement = IMetadataMovementServiceHelper.narrow (Orbs.ref ("IMetadataMovementService" + style));
     assertThrows (GenericError.class, () -> movement.ImportMetadata ("", "", out, "", 0, ""));
+  }
+
+  /**
+   * Eight threads make the call at once, a hundred times, each time as if no call had been made
+   * yet (the Helper's cached TypeCode cleared); every thread must get the exception raised.
+   */
+  static void atFirstCalls (Class<?> helper, String cache, Class<? extends Throwable> raised, Executable call) throws Exception
+  {
+    java.lang.reflect.Field typeCode = helper.getDeclaredField (cache);
+    typeCode.setAccessible (true);
+    ExecutorService threads = Executors.newFixedThreadPool (8);
+    try
+    {
+      for (int round = 0; round < 100; round++)
+      {
+        typeCode.set (null, null);
+        CyclicBarrier start = new CyclicBarrier (8);
+        List<Future<Throwable>> calls = new ArrayList<> ();
+        for (int i = 0; i < 8; i++)
+          calls.add (threads.submit (() -> { start.await (); return assertThrows (Throwable.class, call); }));
+        for (Future<Throwable> thrown : calls)
+          assertInstanceOf (raised, thrown.get ());
+      }
+    }
+    finally
+    {
+      threads.shutdown ();
+    }
+  }
+
+  /** The stub matches a raised exception by its Helper's TypeCode, which must be built only once. */
+  @Test
+  void userExceptionsAtConcurrentFirstCalls () throws Exception
+  {
+    IOMI_1_1 omi = IOMI_1_1Helper.narrow (Orbs.ref ("IOMI_1_1"));
+    atFirstCalls (GenericErrorHelper.class, "__typeCode", GenericError.class, () -> omi.GetMetadata ("", new StringHolder (), "", 0, ""));
+    IDNS dns = IDNSHelper.narrow (Orbs.ref ("IDNS"));
+    atFirstCalls (NameUnknownHelper.class, "__typeCode", NameUnknown.class, () -> dns.NameStringValueGet ("never.set"));
+    ISecurity security = ISecurityHelper.narrow (Orbs.ref ("ISecurity"));
+    atFirstCalls (InvalidCredHandleHelper.class, "_type", InvalidCredHandle.class, () -> security.GetIdentity ("never-issued", new StringHolder ()));
   }
 }

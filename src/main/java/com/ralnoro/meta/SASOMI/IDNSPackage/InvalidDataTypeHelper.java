@@ -30,7 +30,7 @@ public abstract class InvalidDataTypeHelper
   }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  public static org.omg.CORBA.TypeCode type ()
+  synchronized public static org.omg.CORBA.TypeCode type ()
   {
     // Built once and cached: an exception type code with one string member, msg.
     if (__typeCode == null)

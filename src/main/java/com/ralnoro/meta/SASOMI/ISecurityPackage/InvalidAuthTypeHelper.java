@@ -38,7 +38,7 @@ public abstract class InvalidAuthTypeHelper {
     return read(any.create_input_stream());
   }
 
-  public static TypeCode type () {
+  synchronized public static TypeCode type () {
     if (_type == null) {
       org.omg.CORBA.StructMember[] imembers = new org.omg.CORBA.StructMember[1];
       imembers[0] = new org.omg.CORBA.StructMember("msg", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);

@@ -36,7 +36,7 @@ public abstract class InvalidCredHandleHelper {
     return read(any.create_input_stream());
   }
 
-  public static TypeCode type () {
+  synchronized public static TypeCode type () {
     // The type code is built on first use and cached in _type; later calls reuse it.
     if (_type == null) {
       org.omg.CORBA.StructMember[] imembers = new org.omg.CORBA.StructMember[1];

@@ -38,7 +38,7 @@ public abstract class InvalidResourceSpecHelper {
     return read(any.create_input_stream());
   }
 
-  public static TypeCode type () {
+  synchronized public static TypeCode type () {
     if (_type == null) {
       org.omg.CORBA.StructMember[] imembers = new org.omg.CORBA.StructMember[1];
       // One string member, msg; read and write must match it.

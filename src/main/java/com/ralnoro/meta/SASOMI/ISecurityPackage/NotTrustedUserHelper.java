@@ -37,7 +37,7 @@ public abstract class NotTrustedUserHelper {
     return read(any.create_input_stream());
   }
 
-  public static TypeCode type () {
+  synchronized public static TypeCode type () {
     // Created once and cached; the struct has the single string field msg.
     if (_type == null) {
       org.omg.CORBA.StructMember[] imembers = new org.omg.CORBA.StructMember[1];
