@@ -64,8 +64,8 @@ public abstract class IOMI_1_1POA
    * Every case follows the same order: build an NVList whose entries match the IDL parameter order
    * and types, pass it to request.arguments, read the in values, call the operation, then fill out
    * values and the result. request.arguments must be called exactly once and before any extract,
-   * because that call is what fills the in Anys. In add_value the flag 1 is ARG_IN and 2 is
-   * ARG_OUT. A wrong order, type or direction makes unmarshalling fail or mix up the arguments.
+   * because that call is what fills the in Anys. A wrong order, type or direction makes
+   * unmarshalling fail or mix up the arguments.
    */
   public void invoke(ServerRequest request)
   {
@@ -85,41 +85,41 @@ public abstract class IOMI_1_1POA
       NVList nvList3 = _orb().create_list(0);
       Any projectReposId = _orb().create_any();
       projectReposId.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("projectReposId", projectReposId, 1);
+      nvList3.add_value("projectReposId", projectReposId, org.omg.CORBA.ARG_IN.value);
       
       Any inMetadata2 = _orb().create_any();
       inMetadata2.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("inMetadata", inMetadata2, 1);
+      nvList3.add_value("inMetadata", inMetadata2, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata2 = _orb().create_any();
       outMetadata2.type(_orb().get_primitive_tc(TCKind.tk_string));
       // Out arguments still get their type set before the call, so the request knows how to
       // marshal the reply value later.
-      nvList3.add_value("outMetadata", outMetadata2, 2);
+      nvList3.add_value("outMetadata", outMetadata2, org.omg.CORBA.ARG_OUT.value);
       
       Any changeName = _orb().create_any();
       changeName.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("changeName", changeName, 1);
+      nvList3.add_value("changeName", changeName, org.omg.CORBA.ARG_IN.value);
       
       Any changeDesc = _orb().create_any();
       changeDesc.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("changeDesc", changeDesc, 1);
+      nvList3.add_value("changeDesc", changeDesc, org.omg.CORBA.ARG_IN.value);
       
       Any changeId = _orb().create_any();
       changeId.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("changeId", changeId, 1);
+      nvList3.add_value("changeId", changeId, org.omg.CORBA.ARG_IN.value);
       
       Any ns4 = _orb().create_any();
       ns4.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("ns", ns4, 1);
+      nvList3.add_value("ns", ns4, org.omg.CORBA.ARG_IN.value);
       
       Any flags4 = _orb().create_any();
       flags4.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList3.add_value("flags", flags4, 1);
+      nvList3.add_value("flags", flags4, org.omg.CORBA.ARG_IN.value);
       
       Any options4 = _orb().create_any();
       options4.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList3.add_value("options", options4, 1);
+      nvList3.add_value("options", options4, org.omg.CORBA.ARG_IN.value);
       
       // Fills the in Anys from the request. The extract_ calls below fail if they are moved above
       // this line.
@@ -156,27 +156,27 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata = _orb().create_any();
       inMetadata.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList.add_value("inMetadata", inMetadata, 1);
+      nvList.add_value("inMetadata", inMetadata, org.omg.CORBA.ARG_IN.value);
       
       Any projectReposId2 = _orb().create_any();
       projectReposId2.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList.add_value("projectReposId", projectReposId2, 1);
+      nvList.add_value("projectReposId", projectReposId2, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata = _orb().create_any();
       outMetadata.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList.add_value("outMetadata", outMetadata, 2);
+      nvList.add_value("outMetadata", outMetadata, org.omg.CORBA.ARG_OUT.value);
       
       Any ns = _orb().create_any();
       ns.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList.add_value("ns", ns, 1);
+      nvList.add_value("ns", ns, org.omg.CORBA.ARG_IN.value);
       
       Any flags = _orb().create_any();
       flags.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList.add_value("flags", flags, 1);
+      nvList.add_value("flags", flags, org.omg.CORBA.ARG_IN.value);
       
       Any options = _orb().create_any();
       options.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList.add_value("options", options, 1);
+      nvList.add_value("options", options, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList);
       String inMetadata_in = inMetadata.extract_string();
@@ -203,27 +203,27 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata1 = _orb().create_any();
       inMetadata1.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList2.add_value("inMetadata", inMetadata1, 1);
+      nvList2.add_value("inMetadata", inMetadata1, org.omg.CORBA.ARG_IN.value);
       
       Any projectReposId1 = _orb().create_any();
       projectReposId1.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList2.add_value("projectReposId", projectReposId1, 1);
+      nvList2.add_value("projectReposId", projectReposId1, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata1 = _orb().create_any();
       outMetadata1.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList2.add_value("outMetadata", outMetadata1, 2);
+      nvList2.add_value("outMetadata", outMetadata1, org.omg.CORBA.ARG_OUT.value);
       
       Any ns2 = _orb().create_any();
       ns2.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList2.add_value("ns", ns2, 1);
+      nvList2.add_value("ns", ns2, org.omg.CORBA.ARG_IN.value);
       
       Any flags2 = _orb().create_any();
       flags2.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList2.add_value("flags", flags2, 1);
+      nvList2.add_value("flags", flags2, org.omg.CORBA.ARG_IN.value);
       
       Any options2 = _orb().create_any();
       options2.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList2.add_value("options", options2, 1);
+      nvList2.add_value("options", options2, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList2);
       String inMetadata1_in = inMetadata1.extract_string();
@@ -251,23 +251,23 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata3 = _orb().create_any();
       inMetadata3.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList1.add_value("inMetadata", inMetadata3, 1);
+      nvList1.add_value("inMetadata", inMetadata3, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata3 = _orb().create_any();
       outMetadata3.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList1.add_value("outMetadata", outMetadata3, 2);
+      nvList1.add_value("outMetadata", outMetadata3, org.omg.CORBA.ARG_OUT.value);
       
       Any ns5 = _orb().create_any();
       ns5.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList1.add_value("ns", ns5, 1);
+      nvList1.add_value("ns", ns5, org.omg.CORBA.ARG_IN.value);
       
       Any flags5 = _orb().create_any();
       flags5.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList1.add_value("flags", flags5, 1);
+      nvList1.add_value("flags", flags5, org.omg.CORBA.ARG_IN.value);
       
       Any options5 = _orb().create_any();
       options5.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList1.add_value("options", options5, 1);
+      nvList1.add_value("options", options5, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList1);
       String inMetadata3_in = inMetadata3.extract_string();
@@ -297,19 +297,19 @@ public abstract class IOMI_1_1POA
       types.type(_orb().get_primitive_tc(TCKind.tk_string));
       // types is the only value GetTypes returns besides the long result. It is out-only, and its
       // first position matches the IDL.
-      nvList4.add_value("types", types, 2);
+      nvList4.add_value("types", types, org.omg.CORBA.ARG_OUT.value);
       
       Any ns6 = _orb().create_any();
       ns6.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList4.add_value("ns", ns6, 1);
+      nvList4.add_value("ns", ns6, org.omg.CORBA.ARG_IN.value);
       
       Any flags6 = _orb().create_any();
       flags6.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList4.add_value("flags", flags6, 1);
+      nvList4.add_value("flags", flags6, org.omg.CORBA.ARG_IN.value);
       
       Any options6 = _orb().create_any();
       options6.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList4.add_value("options", options6, 1);
+      nvList4.add_value("options", options6, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList4);
       StringHolder types_out = new StringHolder();
@@ -343,27 +343,27 @@ public abstract class IOMI_1_1POA
       
       Any reposid = _orb().create_any();
       reposid.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList5.add_value("reposid", reposid, 1);
+      nvList5.add_value("reposid", reposid, org.omg.CORBA.ARG_IN.value);
       
       Any type = _orb().create_any();
       type.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList5.add_value("type", type, 1);
+      nvList5.add_value("type", type, org.omg.CORBA.ARG_IN.value);
       
       Any objects = _orb().create_any();
       objects.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList5.add_value("objects", objects, 2);
+      nvList5.add_value("objects", objects, org.omg.CORBA.ARG_OUT.value);
       
       Any ns7 = _orb().create_any();
       ns7.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList5.add_value("ns", ns7, 1);
+      nvList5.add_value("ns", ns7, org.omg.CORBA.ARG_IN.value);
       
       Any flags7 = _orb().create_any();
       flags7.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList5.add_value("flags", flags7, 1);
+      nvList5.add_value("flags", flags7, org.omg.CORBA.ARG_IN.value);
       
       Any options7 = _orb().create_any();
       options7.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList5.add_value("options", options7, 1);
+      nvList5.add_value("options", options7, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList5);
       String reposid_in = reposid.extract_string();
@@ -397,23 +397,23 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata4 = _orb().create_any();
       inMetadata4.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList6.add_value("inMetadata", inMetadata4, 1);
+      nvList6.add_value("inMetadata", inMetadata4, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata4 = _orb().create_any();
       outMetadata4.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList6.add_value("outMetadata", outMetadata4, 2);
+      nvList6.add_value("outMetadata", outMetadata4, org.omg.CORBA.ARG_OUT.value);
       
       Any ns8 = _orb().create_any();
       ns8.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList6.add_value("ns", ns8, 1);
+      nvList6.add_value("ns", ns8, org.omg.CORBA.ARG_IN.value);
       
       Any flags8 = _orb().create_any();
       flags8.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList6.add_value("flags", flags8, 1);
+      nvList6.add_value("flags", flags8, org.omg.CORBA.ARG_IN.value);
       
       Any options8 = _orb().create_any();
       options8.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList6.add_value("options", options8, 1);
+      nvList6.add_value("options", options8, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList6);
       String inMetadata4_in = inMetadata4.extract_string();
@@ -448,15 +448,15 @@ public abstract class IOMI_1_1POA
       // options.
       Any repositories = _orb().create_any();
       repositories.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList7.add_value("repositories", repositories, 2);
+      nvList7.add_value("repositories", repositories, org.omg.CORBA.ARG_OUT.value);
       
       Any flags9 = _orb().create_any();
       flags9.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList7.add_value("flags", flags9, 1);
+      nvList7.add_value("flags", flags9, org.omg.CORBA.ARG_IN.value);
       
       Any options9 = _orb().create_any();
       options9.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList7.add_value("options", options9, 1);
+      nvList7.add_value("options", options9, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList7);
       StringHolder repositories_out = new StringHolder();
@@ -485,18 +485,18 @@ public abstract class IOMI_1_1POA
     case 8: 
       NVList nvList8 = _orb().create_list(0);
       
-      // Here ns is an out parameter (flag 2), unlike every other case where ns is an in value.
+      // Here ns is an out parameter (ARG_OUT), unlike every other case where ns is an in value.
       Any ns9 = _orb().create_any();
       ns9.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList8.add_value("ns", ns9, 2);
+      nvList8.add_value("ns", ns9, org.omg.CORBA.ARG_OUT.value);
       
       Any flags10 = _orb().create_any();
       flags10.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList8.add_value("flags", flags10, 1);
+      nvList8.add_value("flags", flags10, org.omg.CORBA.ARG_IN.value);
       
       Any options10 = _orb().create_any();
       options10.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList8.add_value("options", options10, 1);
+      nvList8.add_value("options", options10, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList8);
       StringHolder ns_out = new StringHolder();
@@ -529,23 +529,23 @@ public abstract class IOMI_1_1POA
       
       Any type11 = _orb().create_any();
       type11.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList9.add_value("type", type11, 1);
+      nvList9.add_value("type", type11, org.omg.CORBA.ARG_IN.value);
       
       Any subtypes = _orb().create_any();
       subtypes.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList9.add_value("subtypes", subtypes, 2);
+      nvList9.add_value("subtypes", subtypes, org.omg.CORBA.ARG_OUT.value);
       
       Any ns10 = _orb().create_any();
       ns10.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList9.add_value("ns", ns10, 1);
+      nvList9.add_value("ns", ns10, org.omg.CORBA.ARG_IN.value);
       
       Any flags11 = _orb().create_any();
       flags11.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList9.add_value("flags", flags11, 1);
+      nvList9.add_value("flags", flags11, org.omg.CORBA.ARG_IN.value);
       
       Any options11 = _orb().create_any();
       options11.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList9.add_value("options", options11, 1);
+      nvList9.add_value("options", options11, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList9);
       String type11_in = type11.extract_string();
@@ -578,23 +578,23 @@ public abstract class IOMI_1_1POA
       
       Any type12 = _orb().create_any();
       type12.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList10.add_value("type", type12, 1);
+      nvList10.add_value("type", type12, org.omg.CORBA.ARG_IN.value);
       
       Any properties = _orb().create_any();
       properties.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList10.add_value("properties", properties, 2);
+      nvList10.add_value("properties", properties, org.omg.CORBA.ARG_OUT.value);
       
       Any ns11 = _orb().create_any();
       ns11.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList10.add_value("ns", ns11, 1);
+      nvList10.add_value("ns", ns11, org.omg.CORBA.ARG_IN.value);
       
       Any flags12 = _orb().create_any();
       flags12.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList10.add_value("flags", flags12, 1);
+      nvList10.add_value("flags", flags12, org.omg.CORBA.ARG_IN.value);
       
       Any options12 = _orb().create_any();
       options12.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList10.add_value("options", options12, 1);
+      nvList10.add_value("options", options12, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList10);
       String type12_in = type12.extract_string();
@@ -627,29 +627,29 @@ public abstract class IOMI_1_1POA
       
       Any type13 = _orb().create_any();
       type13.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList11.add_value("type", type13, 1);
+      nvList11.add_value("type", type13, org.omg.CORBA.ARG_IN.value);
       
       Any supertype = _orb().create_any();
       supertype.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList11.add_value("supertype", supertype, 1);
+      nvList11.add_value("supertype", supertype, org.omg.CORBA.ARG_IN.value);
       
       // The out value is a boolean, not a string, so it uses BooleanHolder and insert_boolean. The
       // Any named result is this out parameter. The operation's own return value is result13.
       Any result = _orb().create_any();
       result.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-      nvList11.add_value("result", result, 2);
+      nvList11.add_value("result", result, org.omg.CORBA.ARG_OUT.value);
       
       Any ns12 = _orb().create_any();
       ns12.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList11.add_value("ns", ns12, 1);
+      nvList11.add_value("ns", ns12, org.omg.CORBA.ARG_IN.value);
       
       Any flags13 = _orb().create_any();
       flags13.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList11.add_value("flags", flags13, 1);
+      nvList11.add_value("flags", flags13, org.omg.CORBA.ARG_IN.value);
       
       Any options13 = _orb().create_any();
       options13.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList11.add_value("options", options13, 1);
+      nvList11.add_value("options", options13, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList11);
       String type13_in = type13.extract_string();
@@ -683,27 +683,27 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata5 = _orb().create_any();
       inMetadata5.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList12.add_value("inMetadata", inMetadata5, 1);
+      nvList12.add_value("inMetadata", inMetadata5, org.omg.CORBA.ARG_IN.value);
       
       Any reposid14 = _orb().create_any();
       reposid14.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList12.add_value("reposid", reposid14, 1);
+      nvList12.add_value("reposid", reposid14, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata5 = _orb().create_any();
       outMetadata5.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList12.add_value("outMetadata", outMetadata5, 2);
+      nvList12.add_value("outMetadata", outMetadata5, org.omg.CORBA.ARG_OUT.value);
       
       Any ns13 = _orb().create_any();
       ns13.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList12.add_value("ns", ns13, 1);
+      nvList12.add_value("ns", ns13, org.omg.CORBA.ARG_IN.value);
       
       Any flags14 = _orb().create_any();
       flags14.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList12.add_value("flags", flags14, 1);
+      nvList12.add_value("flags", flags14, org.omg.CORBA.ARG_IN.value);
       
       Any options14 = _orb().create_any();
       options14.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList12.add_value("options", options14, 1);
+      nvList12.add_value("options", options14, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList12);
       String inMetadata5_in = inMetadata5.extract_string();
@@ -737,23 +737,23 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata6 = _orb().create_any();
       inMetadata6.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList13.add_value("inMetadata", inMetadata6, 1);
+      nvList13.add_value("inMetadata", inMetadata6, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata6 = _orb().create_any();
       outMetadata6.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList13.add_value("outMetadata", outMetadata6, 2);
+      nvList13.add_value("outMetadata", outMetadata6, org.omg.CORBA.ARG_OUT.value);
       
       Any ns14 = _orb().create_any();
       ns14.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList13.add_value("ns", ns14, 1);
+      nvList13.add_value("ns", ns14, org.omg.CORBA.ARG_IN.value);
       
       Any flags15 = _orb().create_any();
       flags15.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList13.add_value("flags", flags15, 1);
+      nvList13.add_value("flags", flags15, org.omg.CORBA.ARG_IN.value);
       
       Any options15 = _orb().create_any();
       options15.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList13.add_value("options", options15, 1);
+      nvList13.add_value("options", options15, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList13);
       String inMetadata6_in = inMetadata6.extract_string();
@@ -786,23 +786,23 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata7 = _orb().create_any();
       inMetadata7.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList14.add_value("inMetadata", inMetadata7, 1);
+      nvList14.add_value("inMetadata", inMetadata7, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata7 = _orb().create_any();
       outMetadata7.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList14.add_value("outMetadata", outMetadata7, 2);
+      nvList14.add_value("outMetadata", outMetadata7, org.omg.CORBA.ARG_OUT.value);
       
       Any ns15 = _orb().create_any();
       ns15.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList14.add_value("ns", ns15, 1);
+      nvList14.add_value("ns", ns15, org.omg.CORBA.ARG_IN.value);
       
       Any flags16 = _orb().create_any();
       flags16.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList14.add_value("flags", flags16, 1);
+      nvList14.add_value("flags", flags16, org.omg.CORBA.ARG_IN.value);
       
       Any options16 = _orb().create_any();
       options16.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList14.add_value("options", options16, 1);
+      nvList14.add_value("options", options16, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList14);
       String inMetadata7_in = inMetadata7.extract_string();
@@ -837,11 +837,11 @@ public abstract class IOMI_1_1POA
       
       Any inString = _orb().create_any();
       inString.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList15.add_value("inString", inString, 1);
+      nvList15.add_value("inString", inString, org.omg.CORBA.ARG_IN.value);
       
       Any outString = _orb().create_any();
       outString.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList15.add_value("outString", outString, 2);
+      nvList15.add_value("outString", outString, org.omg.CORBA.ARG_OUT.value);
       
       request.arguments(nvList15);
       String inString_in = inString.extract_string();
@@ -871,27 +871,27 @@ public abstract class IOMI_1_1POA
       
       Any inMetadata8 = _orb().create_any();
       inMetadata8.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList16.add_value("inMetadata", inMetadata8, 1);
+      nvList16.add_value("inMetadata", inMetadata8, org.omg.CORBA.ARG_IN.value);
       
       Any toReposid = _orb().create_any();
       toReposid.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList16.add_value("toReposid", toReposid, 1);
+      nvList16.add_value("toReposid", toReposid, org.omg.CORBA.ARG_IN.value);
       
       Any outMetadata8 = _orb().create_any();
       outMetadata8.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList16.add_value("outMetadata", outMetadata8, 2);
+      nvList16.add_value("outMetadata", outMetadata8, org.omg.CORBA.ARG_OUT.value);
       
       Any ns16 = _orb().create_any();
       ns16.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList16.add_value("ns", ns16, 1);
+      nvList16.add_value("ns", ns16, org.omg.CORBA.ARG_IN.value);
       
       Any flags17 = _orb().create_any();
       flags17.type(_orb().get_primitive_tc(TCKind.tk_long));
-      nvList16.add_value("flags", flags17, 1);
+      nvList16.add_value("flags", flags17, org.omg.CORBA.ARG_IN.value);
       
       Any options17 = _orb().create_any();
       options17.type(_orb().get_primitive_tc(TCKind.tk_string));
-      nvList16.add_value("options", options17, 1);
+      nvList16.add_value("options", options17, org.omg.CORBA.ARG_IN.value);
       
       request.arguments(nvList16);
       String inMetadata8_in = inMetadata8.extract_string();
