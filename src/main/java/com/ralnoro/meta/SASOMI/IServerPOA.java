@@ -80,7 +80,7 @@ public abstract class IServerPOA extends DynamicImplementation implements IServe
         request.arguments ( _arguments );
         // Read only after request.arguments has populated the Any.
         String options = _options.extract_string ( );
-        int $result = (int ) 0;
+        int $result = 0;
         try
         {
           $result = this.Stop ( options );
@@ -108,7 +108,7 @@ public abstract class IServerPOA extends DynamicImplementation implements IServe
         _arguments.add_value ( "options" , _options , org.omg.CORBA.ARG_IN.value);
         request.arguments ( _arguments );
         String options = _options.extract_string ( );
-        int $result = (int ) 0;
+        int $result = 0;
         try
         {
           $result = this.Pause ( options );
@@ -133,7 +133,7 @@ public abstract class IServerPOA extends DynamicImplementation implements IServe
         _arguments.add_value ( "options" , _options , org.omg.CORBA.ARG_IN.value);
         request.arguments ( _arguments );
         String options = _options.extract_string ( );
-        int $result = (int ) 0;
+        int $result = 0;
         try
         {
           $result = this.Resume ( options );
@@ -171,7 +171,7 @@ public abstract class IServerPOA extends DynamicImplementation implements IServe
         // A fresh holder that the implementation is expected to fill.
         StringHolder outStatus = new StringHolder ( );
         String options = _options.extract_string ( );
-        int $result = (int ) 0;
+        int $result = 0;
         try
         {
           $result = this.Status ( inStatus , outStatus , options );
@@ -199,7 +199,7 @@ public abstract class IServerPOA extends DynamicImplementation implements IServe
         _arguments.add_value ( "options" , _options , org.omg.CORBA.ARG_IN.value);
         request.arguments ( _arguments );
         String options = _options.extract_string ( );
-        int $result = (int ) 0;
+        int $result = 0;
         try
         {
           $result = this.Refresh ( options );

@@ -321,7 +321,7 @@ public abstract class _IOMI_1_1ImplBase
 			String options = __options.extract_string();
 			// The result is preset to zero only to satisfy definite assignment. It is never sent
 			// when the call throws, because that path returns first.
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetTypes(types, ns, flags, options);
@@ -374,7 +374,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetMetadataObjects(reposid, type, objects, ns, flags, options);
@@ -419,7 +419,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetMetadata(inMetadata, outMetadata, ns, flags, options);
@@ -458,7 +458,7 @@ public abstract class _IOMI_1_1ImplBase
 			StringHolder repositories = new StringHolder();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetRepositories(repositories, flags, options);
@@ -500,7 +500,7 @@ public abstract class _IOMI_1_1ImplBase
 			StringHolder ns = new StringHolder();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetNamespaces(ns, flags, options);
@@ -545,7 +545,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetSubtypes(type, subtypes, ns, flags, options);
@@ -590,7 +590,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = GetTypeProperties(type, properties, ns, flags, options);
@@ -642,7 +642,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __returnValue = (int)0;
+			int __returnValue = 0;
 			try
 			{
 				__returnValue = IsSubtypeOf(type, supertype, result, ns, flags, options);
@@ -693,7 +693,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = AddMetadata(inMetadata, reposid, outMetadata, ns, flags, options);
@@ -738,7 +738,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = DeleteMetadata(inMetadata, outMetadata, ns, flags, options);
@@ -783,7 +783,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = UpdateMetadata(inMetadata, outMetadata, ns, flags, options);
@@ -820,7 +820,7 @@ public abstract class _IOMI_1_1ImplBase
 			request.arguments(__args);
 			String inString = __inString.extract_string();
 			StringHolder outString = new StringHolder();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = DoRequest(inString, outString);
@@ -871,7 +871,7 @@ public abstract class _IOMI_1_1ImplBase
 			String ns = __ns.extract_string();
 			int flags = __flags.extract_long();
 			String options = __options.extract_string();
-			int __result = (int)0;
+			int __result = 0;
 			try
 			{
 				__result = CopyMetadata(inMetadata, toReposid, outMetadata, ns, flags, options);
