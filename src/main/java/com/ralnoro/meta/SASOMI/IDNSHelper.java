@@ -85,9 +85,9 @@ public abstract class IDNSHelper
     if ( is_a || obj._is_a(id()) )
     {
       // The new stub shares obj's delegate, so its calls go through the same ORB binding as obj.
-      _portable_stub_IDNS impl = new _portable_stub_IDNS();
-      ((ObjectImpl)impl)._set_delegate(((ObjectImpl)obj)._get_delegate());
-      return (IDNS) impl;
+      _portable_stub_IDNS stub = new _portable_stub_IDNS();
+      stub._set_delegate(((ObjectImpl)obj)._get_delegate());
+      return stub;
     }
     return null;
   }

@@ -94,15 +94,13 @@ public abstract class ISecurityHelper
 		}
 
 		// Assumes obj is an ObjectImpl. Other reference types fail the cast below.
-		_portable_stub_ISecurity details=null;
-
-        details = new _portable_stub_ISecurity();
+		_portable_stub_ISecurity stub = new _portable_stub_ISecurity();
 
         // share the remote object's delegate with the stub:
-		details._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 
 		// return the stub:
-		return details;
+		return stub;
 	}
 }
 //***** End of ISecurityHelper.java *****
