@@ -76,39 +76,39 @@ abstract public class IMetadataMovementServicePOA
 				// request.arguments fills them by position.
 				NVList        _params = _orb().create_list(0);
 
-				Any _phase0Any = _orb().create_any();
-				_phase0Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("inXML", _phase0Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase1Any = _orb().create_any();
-				_phase1Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("toReposid", _phase1Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase2Any = _orb().create_any();
-				_phase2Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				Any _p0Any = _orb().create_any();
+				_p0Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("inXML", _p0Any, org.omg.CORBA.ARG_IN.value);
+				Any _p1Any = _orb().create_any();
+				_p1Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("toReposid", _p1Any, org.omg.CORBA.ARG_IN.value);
+				Any _p2Any = _orb().create_any();
+				_p2Any.type(_orb().get_primitive_tc(TCKind.tk_string));
 				// outXML is an out parameter; its Any is given a type here but gets a value only
 				// after the call succeeds.
-				_params.add_value("outXML", _phase2Any, org.omg.CORBA.ARG_OUT.value);
-				Any _phase3Any = _orb().create_any();
-				_phase3Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("ns", _phase3Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase4Any = _orb().create_any();
-				_phase4Any.type(_orb().get_primitive_tc(TCKind.tk_long));
-				_params.add_value("flags", _phase4Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase5Any = _orb().create_any();
-				_phase5Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("options", _phase5Any, org.omg.CORBA.ARG_IN.value);
+				_params.add_value("outXML", _p2Any, org.omg.CORBA.ARG_OUT.value);
+				Any _p3Any = _orb().create_any();
+				_p3Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("ns", _p3Any, org.omg.CORBA.ARG_IN.value);
+				Any _p4Any = _orb().create_any();
+				_p4Any.type(_orb().get_primitive_tc(TCKind.tk_long));
+				_params.add_value("flags", _p4Any, org.omg.CORBA.ARG_IN.value);
+				Any _p5Any = _orb().create_any();
+				_p5Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("options", _p5Any, org.omg.CORBA.ARG_IN.value);
 
 				// The Anys hold no incoming values until this call, so every extract must come
 				// after it.
 				request.arguments(_params);
 
-				String _p0  = _phase0Any.extract_string();
-				String _p1  = _phase1Any.extract_string();
+				String _p0  = _p0Any.extract_string();
+				String _p1  = _p1Any.extract_string();
 				// An out parameter arrives with no value, so a fresh holder is passed to the
 				// operation instead of extracting one.
 				StringHolder _p2 = new StringHolder();
-				String _p3  = _phase3Any.extract_string();
-				int _p4  = _phase4Any.extract_long();
-				String _p5  = _phase5Any.extract_string();
+				String _p3  = _p3Any.extract_string();
+				int _p4  = _p4Any.extract_long();
+				String _p5  = _p5Any.extract_string();
 
 				int _r;
 				try
@@ -125,7 +125,7 @@ abstract public class IMetadataMovementServicePOA
 
 				// The operation's out value goes back into the same Any registered in the list,
 				// which is how it reaches the caller.
-				_phase2Any.insert_string(_p2.value);
+				_p2Any.insert_string(_p2.value);
 
 				Any _result = _orb().create_any();
 
@@ -139,31 +139,31 @@ abstract public class IMetadataMovementServicePOA
 			{
 				NVList        _params = _orb().create_list(0);
 
-				Any _phase0Any = _orb().create_any();
-				_phase0Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("fromReposid", _phase0Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase1Any = _orb().create_any();
-				_phase1Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				// Here outXML is the second parameter, so it is _phase1Any and _p1 that carry the
+				Any _p0Any = _orb().create_any();
+				_p0Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("fromReposid", _p0Any, org.omg.CORBA.ARG_IN.value);
+				Any _p1Any = _orb().create_any();
+				_p1Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				// Here outXML is the second parameter, so it is _p1Any and _p1 that carry the
 				// out value.
-				_params.add_value("outXML", _phase1Any, org.omg.CORBA.ARG_OUT.value);
-				Any _phase2Any = _orb().create_any();
-				_phase2Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("ns", _phase2Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase3Any = _orb().create_any();
-				_phase3Any.type(_orb().get_primitive_tc(TCKind.tk_long));
-				_params.add_value("flags", _phase3Any, org.omg.CORBA.ARG_IN.value);
-				Any _phase4Any = _orb().create_any();
-				_phase4Any.type(_orb().get_primitive_tc(TCKind.tk_string));
-				_params.add_value("options", _phase4Any, org.omg.CORBA.ARG_IN.value);
+				_params.add_value("outXML", _p1Any, org.omg.CORBA.ARG_OUT.value);
+				Any _p2Any = _orb().create_any();
+				_p2Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("ns", _p2Any, org.omg.CORBA.ARG_IN.value);
+				Any _p3Any = _orb().create_any();
+				_p3Any.type(_orb().get_primitive_tc(TCKind.tk_long));
+				_params.add_value("flags", _p3Any, org.omg.CORBA.ARG_IN.value);
+				Any _p4Any = _orb().create_any();
+				_p4Any.type(_orb().get_primitive_tc(TCKind.tk_string));
+				_params.add_value("options", _p4Any, org.omg.CORBA.ARG_IN.value);
 
 				request.arguments(_params);
 
-				String _p0  = _phase0Any.extract_string();
+				String _p0  = _p0Any.extract_string();
 				StringHolder _p1 = new StringHolder();
-				String _p2  = _phase2Any.extract_string();
-				int _p3  = _phase3Any.extract_long();
-				String _p4  = _phase4Any.extract_string();
+				String _p2  = _p2Any.extract_string();
+				int _p3  = _p3Any.extract_long();
+				String _p4  = _p4Any.extract_string();
 
 				int _r;
 				try
@@ -178,7 +178,7 @@ abstract public class IMetadataMovementServicePOA
 					return;
 				}
 
-				_phase1Any.insert_string(_p1.value);
+				_p1Any.insert_string(_p1.value);
 
 				Any _result = _orb().create_any();
 
