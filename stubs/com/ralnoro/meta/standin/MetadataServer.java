@@ -399,7 +399,7 @@ public final class MetadataServer
       return 0;
     }
 
-    public int Status (String inStatus, StringHolder outStatus, String Options)
+    public int Status (String inStatus, StringHolder outStatus, String options)
     {
       outStatus.value = state;
       return 0;

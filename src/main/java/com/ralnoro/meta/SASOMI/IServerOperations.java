@@ -13,5 +13,5 @@ public interface IServerOperations
   int Pause (String options) throws GenericError;
   int Resume (String options) throws GenericError;
   int Refresh (String options) throws GenericError;
-  int Status (String inStatus, StringHolder outStatus, String Options) throws GenericError;
+  int Status (String inStatus, StringHolder outStatus, String options) throws GenericError;
 } // interface IServerOperations

@@ -96,10 +96,10 @@ public class IServerPOATie extends IServerPOA
   }
 
   public int Status ( String inStatus , StringHolder outStatus
-    , String Options)
+    , String options)
     throws GenericError 
   {
-    return ( _delegate.Status ( inStatus , outStatus , Options));
+    return ( _delegate.Status ( inStatus , outStatus , options));
   }
 
   public int Refresh ( String options)
