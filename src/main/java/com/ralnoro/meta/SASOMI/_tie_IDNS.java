@@ -38,12 +38,12 @@ public class _tie_IDNS extends _IDNSImplBase {
     }
 
     /**
-     * Each typed setter passes flags, the old value and the new value through unchanged, so any
+     * Each typed setter passes the flags, the new value and the old value through unchanged, so any
      * compare-old-value or flag handling is left to the delegate.
      */
-    public void NameStringValueSet(String name, int flags, String oldValue, String value) 
+    public void NameStringValueSet(String name, int parmFlags, String value, String oldValue) 
 		throws NameUnknown, InvalidDataType, ValueOverflow, EntryIsReadOnly, NameAlreadyExists, OldValueDiffers, FlagNotSupported,  GenericError {
-        _delegate.NameStringValueSet( name, flags, oldValue, value);
+        _delegate.NameStringValueSet( name, parmFlags, value, oldValue);
     }
 
     public double NameDoubleValueGet(String name) 
@@ -51,9 +51,9 @@ public class _tie_IDNS extends _IDNSImplBase {
         return _delegate.NameDoubleValueGet( name);
     }
 
-    public void NameDoubleValueSet(String name, int flags, double oldValue, double value) 
+    public void NameDoubleValueSet(String name, int parmFlags, double value, double oldValue) 
 		throws NameUnknown, InvalidDataType, ValueOverflow, EntryIsReadOnly, NameAlreadyExists, OldValueDiffers, FlagNotSupported,  GenericError {
-        _delegate.NameDoubleValueSet( name, flags, oldValue, value);
+        _delegate.NameDoubleValueSet( name, parmFlags, value, oldValue);
     }
 
     /**
@@ -65,9 +65,9 @@ public class _tie_IDNS extends _IDNSImplBase {
         return _delegate.NameLongValueGet( name);
     }
 
-	public void NameLongValueSet(String name, int flags, int oldValue, int value)
+	public void NameLongValueSet(String name, int parmFlags, int value, int oldValue)
 		throws NameUnknown, InvalidDataType, ValueOverflow, EntryIsReadOnly, NameAlreadyExists, OldValueDiffers, FlagNotSupported,  GenericError {
-		_delegate.NameLongValueSet( name, flags, oldValue, value);
+		_delegate.NameLongValueSet( name, parmFlags, value, oldValue);
 	}
 
     public boolean NameBooleanValueGet(String name) 
@@ -75,9 +75,9 @@ public class _tie_IDNS extends _IDNSImplBase {
         return _delegate.NameBooleanValueGet( name);
     }
 
-    public void NameBooleanValueSet(String name, int flags, boolean oldValue, boolean value) 
+    public void NameBooleanValueSet(String name, int parmFlags, boolean value, boolean oldValue) 
 		throws NameUnknown, InvalidDataType, ValueOverflow, EntryIsReadOnly, NameAlreadyExists, OldValueDiffers, FlagNotSupported,  GenericError {
-        _delegate.NameBooleanValueSet( name, flags, oldValue, value);
+        _delegate.NameBooleanValueSet( name, parmFlags, value, oldValue);
     }
 
     /**

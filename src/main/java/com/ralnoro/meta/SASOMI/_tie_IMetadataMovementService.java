@@ -12,12 +12,12 @@ public class _tie_IMetadataMovementService extends _IMetadataMovementServiceImpl
         this._delegate = _delegate;
     }
 
-    public int ImportMetadata(String reference, String filter, org.omg.CORBA.StringHolder metadata, String filter2, int nFlags, String options) throws GenericError {
-        return _delegate.ImportMetadata( reference, filter, metadata, filter2, nFlags, options);
+    public int ImportMetadata(String inXML, String toReposid, org.omg.CORBA.StringHolder outXML, String ns, int flags, String options) throws GenericError {
+        return _delegate.ImportMetadata( inXML, toReposid, outXML, ns, flags, options);
     }
 
-    public int ExportMetadata(String reference, org.omg.CORBA.StringHolder metadata, String filter, int nFlags, String options) throws GenericError {
-      return _delegate.ExportMetadata( reference, metadata, filter, nFlags, options);
+    public int ExportMetadata(String fromReposid, org.omg.CORBA.StringHolder outXML, String ns, int flags, String options) throws GenericError {
+      return _delegate.ExportMetadata( fromReposid, outXML, ns, flags, options);
   }
 
     private IMetadataMovementServiceOperations _delegate = null;

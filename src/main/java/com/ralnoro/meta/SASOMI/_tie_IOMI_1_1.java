@@ -15,86 +15,86 @@ public class _tie_IOMI_1_1 extends _IOMI_1_1ImplBase {
         this._delegate = _delegate;
     }
 
-	public void CheckOutMetadata(String name, String type, StringHolder key,
-			String namespace, int flags, String reserved) throws GenericError {
-		_delegate.CheckOutMetadata( name, type,key,namespace,flags,reserved);
+	public void CheckOutMetadata(String requestedObjectList, String context, StringHolder deliveryTicket,
+			String deliveryLocation, int requestedFlags, String options) throws GenericError {
+		_delegate.CheckOutMetadata( requestedObjectList, context,deliveryTicket,deliveryLocation,requestedFlags,options);
 	}
 
-    public void FetchMetadata(String name, String type, StringHolder key,
-			String namespace, int flags, String reserved) throws GenericError {
-		_delegate.FetchMetadata( name, type,key,namespace,flags,reserved);
+    public void FetchMetadata(String ticket, String deliveryLocation, StringHolder dtdFileNames,
+			String context, int requestedInfoFlags, String options) throws GenericError {
+		_delegate.FetchMetadata( ticket, deliveryLocation,dtdFileNames,context,requestedInfoFlags,options);
 	}
 
 	/**
-	 * The argument order here differs from CheckOutMetadata (key before type, flags before
-	 * namespace), so callers must follow this signature.
+	 * The argument order here differs from CheckOutMetadata (the out holder comes second), so
+	 * callers must follow this signature.
 	 */
-	public void UndoCheckOutMetadata(String name, StringHolder key,
-			String type, int flags, String namespace) throws GenericError {
-		_delegate.UndoCheckOutMetadata( name, key,type,flags,namespace);
+	public void UndoCheckOutMetadata(String ticket, StringHolder returnObjectList,
+			String context, int requestedInfoFlags, String options) throws GenericError {
+		_delegate.UndoCheckOutMetadata( ticket, returnObjectList,context,requestedInfoFlags,options);
 	}
 
     /**
      * Nine arguments are passed positionally; reordering any of them silently sends values to the
      * wrong delegate parameter.
      */
-    public void CheckInMetadata(String name, String type, StringHolder content,
-			String namespace, String comment, String checkInVers, String reserved1, int flags, String reserved2)
+    public void CheckInMetadata(String targetFileOrFolder, String ticket, StringHolder returnObjectInfo,
+			String dtdFileName, String context, String status, String checkinComments, int requestedInfoFlags, String options)
 			throws GenericError {
-	    _delegate.CheckInMetadata( name, type,content,namespace,comment,checkInVers,reserved1,flags,reserved2);
+	    _delegate.CheckInMetadata( targetFileOrFolder, ticket,returnObjectInfo,dtdFileName,context,status,checkinComments,requestedInfoFlags,options);
 	}
     
 
-	public int GetTypes(StringHolder types, String filter, int namespaces, String options) throws GenericError {
-        return _delegate.GetTypes( types, filter, namespaces, options);
+	public int GetTypes(StringHolder returnedTypes, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+        return _delegate.GetTypes( returnedTypes, requestContext, requestedInfoFlags, requestOptions);
     }
 
-    public int GetMetadataObjects(String repository, String objType, StringHolder returnStuff, String objName, int options, String filter) throws GenericError {
-        return _delegate.GetMetadataObjects( repository, objType, returnStuff, objName, options, filter);
+    public int GetMetadataObjects(String requestObjectType, String requestNamespace, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+        return _delegate.GetMetadataObjects( requestObjectType, requestNamespace, returnedObjects, requestContext, requestedInfoFlags, requestOptions);
     }
 
-    public int GetMetadata(String metaId, StringHolder props, String metadata, int flags, String options) throws GenericError {
-        return _delegate.GetMetadata( metaId, props, metadata, flags, options);
+    public int GetMetadata(String requestedObjectList, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+        return _delegate.GetMetadata( requestedObjectList, returnedObjects, requestContext, requestedInfoFlags, requestOptions);
     }
 
-    public int GetRepositories(StringHolder reps, int rep, String options) throws GenericError {
-        return _delegate.GetRepositories( reps, rep, options);
+    public int GetRepositories(StringHolder returnedRepositories, int requestedRepositoryFlags, String requestOptions) throws GenericError {
+        return _delegate.GetRepositories( returnedRepositories, requestedRepositoryFlags, requestOptions);
     }
 
-    public int GetNamespaces(StringHolder namespaces, int rep, String options) throws GenericError {
-        return _delegate.GetNamespaces( namespaces, rep, options);
+    public int GetNamespaces(StringHolder returnedNamespaces, int requestedNamespaceFlags, String requestOptions) throws GenericError {
+        return _delegate.GetNamespaces( returnedNamespaces, requestedNamespaceFlags, requestOptions);
     }
 
-    public int GetSubtypes(String objType, StringHolder subtypes, String repository, int patterns, String fullTree) throws GenericError {
-        return _delegate.GetSubtypes( objType, subtypes, repository, patterns, fullTree);
+    public int GetSubtypes(String requestTypeName, StringHolder returnedTypes, String requestContext, int subtypeScope, String requestOptions) throws GenericError {
+        return _delegate.GetSubtypes( requestTypeName, returnedTypes, requestContext, subtypeScope, requestOptions);
     }
 
-    public int GetTypeProperties(String properties, StringHolder filters, String objType, int namespace, String options) throws GenericError {
-        return _delegate.GetTypeProperties( properties, filters, objType, namespace, options);
+    public int GetTypeProperties(String requestTypeNames, StringHolder returnedTypeProperties, String requestContext, int requestedPropertySetFlags, String requestOptions) throws GenericError {
+        return _delegate.GetTypeProperties( requestTypeNames, returnedTypeProperties, requestContext, requestedPropertySetFlags, requestOptions);
     }
 
-    public int IsSubtypeOf(String supertype, String subtype, BooleanHolder out_bool, String reserved, int IOM, String reserved2) throws GenericError {
-        return _delegate.IsSubtypeOf( supertype, subtype, out_bool, reserved, IOM, reserved2);
+    public int IsSubtypeOf(String parentTypes, String childTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError {
+        return _delegate.IsSubtypeOf( parentTypes, childTypes, isSubtype, requestContext, subtypeScope, requestOptions);
     }
 
-	public int AddMetadata(String insertId, String message, StringHolder updateId,
-			String metadata, int flag, String options) throws GenericError {
-		return _delegate.AddMetadata( insertId, message,updateId,metadata,flag,options);
+	public int AddMetadata(String newObjectList, String reposid, StringHolder newObjectIDs,
+			String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+		return _delegate.AddMetadata( newObjectList, reposid,newObjectIDs,requestContext,requestedInfoFlags,requestOptions);
 	}
 
-	public int DeleteMetadata(String deleteId, StringHolder message,
-			String metadata, int flag, String options) throws GenericError {
-		return _delegate.DeleteMetadata( deleteId, message,metadata,flag,options);
+	public int DeleteMetadata(String requestedObjectList, StringHolder deletionResults,
+			String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+		return _delegate.DeleteMetadata( requestedObjectList, deletionResults,requestContext,requestedInfoFlags,requestOptions);
 	}
 
-	public int UpdateMetadata(String updateId, StringHolder message,
-			String metadata, int flag, String options) throws GenericError {
-		return _delegate.UpdateMetadata( updateId, message,metadata,flag,options);
+	public int UpdateMetadata(String updatedObjectList, StringHolder updatedObjectResults,
+			String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+		return _delegate.UpdateMetadata( updatedObjectList, updatedObjectResults,requestContext,requestedInfoFlags,requestOptions);
 	}
 
-	public int DoRequest(String request, StringHolder message)
+	public int DoRequest(String requestXML, StringHolder responseXML)
 			throws GenericError {
-		return _delegate.DoRequest( request, message);
+		return _delegate.DoRequest( requestXML, responseXML);
 	}
 
     /**
@@ -103,10 +103,10 @@ public class _tie_IOMI_1_1 extends _IOMI_1_1ImplBase {
      */
     private IOMI_1_1Operations _delegate = null;
 
-	public int CopyMetadata(String copyId, String message,
-			StringHolder updateId, String metadata, int flag, String options)
+	public int CopyMetadata(String originObjectList, String destinationObjectList,
+			StringHolder copyResults, String requestContext, int requestedInfoFlags, String requestOptions)
 			throws GenericError {
-		return _delegate.CopyMetadata( copyId, message,updateId,metadata,flag,options);
+		return _delegate.CopyMetadata( originObjectList, destinationObjectList,copyResults,requestContext,requestedInfoFlags,requestOptions);
 	}
 
 	public IMetadataMovementService MetadataMovementService() {

@@ -22,31 +22,31 @@ public class _tie_ISecurity extends _ISecurityImplBase
   public _tie_ISecurity(ISecurityOperations delegate) {
     _delegate = delegate;
   }
-  public void GetCredentials(String host, StringHolder credentials) throws NoCredential,NotTrustedUser,GenericError
+  public void GetCredentials(String options, StringHolder credHandle) throws NoCredential,NotTrustedUser,GenericError
   {
-    _delegate.GetCredentials(host, credentials);
+    _delegate.GetCredentials(options, credHandle);
   }
   /**
    * The options and authorized holders are filled in by the delegate; the caller reads results
    * from their value fields.
    */
-  public void IsAuthorized(String host, String metaStr, String objectsUri, StringHolder options, BooleanHolder authorized) throws NotTrustedUser,InvalidCredHandle,InvalidResourceSpec,GenericError
+  public void IsAuthorized(String credHandle, String resourceSpec, String authType, StringHolder options, BooleanHolder authorized) throws NotTrustedUser,InvalidCredHandle,InvalidResourceSpec,GenericError
   {
-    _delegate.IsAuthorized(host, metaStr, objectsUri, options, authorized);
+    _delegate.IsAuthorized(credHandle, resourceSpec, authType, options, authorized);
   }
   /**
-   * The two-dimensional string result comes back only through the auths holder.
+   * The two-dimensional string result comes back only through the authorizations holder.
    */
-  public void GetAuthorizations(String host, String metaStr, String objectsUri, String filters, VariableArray2dOfStringHolder auths) throws NotTrustedUser,InvalidCredHandle,InvalidResourceSpec,InvalidAuthType,GenericError
+  public void GetAuthorizations(String credHandle, String resourceSpec, String authsType, String options, VariableArray2dOfStringHolder authorizations) throws NotTrustedUser,InvalidCredHandle,InvalidResourceSpec,InvalidAuthType,GenericError
   {
-    _delegate.GetAuthorizations(host, metaStr, objectsUri, filters, auths);
+    _delegate.GetAuthorizations(credHandle, resourceSpec, authsType, options, authorizations);
   }
-  public void GetIdentity(String host, org.omg.CORBA.StringHolder uri) throws InvalidCredHandle,GenericError
+  public void GetIdentity(String credHandle, org.omg.CORBA.StringHolder identity) throws InvalidCredHandle,GenericError
   {
-    _delegate.GetIdentity(host, uri);
+    _delegate.GetIdentity(credHandle, identity);
   }
-  public void FreeCredentials(String host) throws GenericError
+  public void FreeCredentials(String credHandle) throws GenericError
   {
-    _delegate.FreeCredentials(host);
+    _delegate.FreeCredentials(credHandle);
   }
 } // class _tie_ISecurity

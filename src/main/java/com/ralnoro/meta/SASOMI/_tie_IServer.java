@@ -12,29 +12,29 @@ public class _tie_IServer extends _IServerImplBase
     _delegate = delegate;
   }
   /**
-   * Each call passes host straight through and returns the delegate's int result as is.
+   * Each call passes options straight through and returns the delegate's int result as is.
    */
-  public int Stop(String host) throws GenericError
+  public int Stop(String options) throws GenericError
   {
-    return _delegate.Stop(host);
+    return _delegate.Stop(options);
   }
-  public int Pause(String host) throws GenericError
+  public int Pause(String options) throws GenericError
   {
-    return _delegate.Pause(host);
+    return _delegate.Pause(options);
   }
-  public int Resume(String host) throws GenericError
+  public int Resume(String options) throws GenericError
   {
-    return _delegate.Resume(host);
+    return _delegate.Resume(options);
   }
   /**
-   * The status text comes back only through the statusStr holder.
+   * The status text comes back only through the outStatus holder.
    */
-  public int Status(String host, StringHolder statusStr, String status1) throws GenericError
+  public int Status(String inStatus, StringHolder outStatus, String options) throws GenericError
   {
-    return _delegate.Status(host, statusStr, status1);
+    return _delegate.Status(inStatus, outStatus, options);
   }
-  public int Refresh(String host) throws GenericError
+  public int Refresh(String options) throws GenericError
   {
-    return _delegate.Refresh(host);
+    return _delegate.Refresh(options);
   }
 } // class _tie_IServer
