@@ -123,10 +123,10 @@ public final class MetadataServer
       return 0;
     }
 
-    public int GetMetadataObjects (String requestObjectType, String requestNamespace, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError
+    public int GetMetadataObjects (String reposid, String requestObjectType, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError
     {
-      require ("GetMetadataObjects", "requestObjectType", requestObjectType);
-      returnedObjects.value = echo ("GetMetadataObjects", requestObjectType, requestNamespace, requestContext, requestedInfoFlags, requestOptions);
+      require ("GetMetadataObjects", "reposid", reposid);
+      returnedObjects.value = echo ("GetMetadataObjects", reposid, requestObjectType, requestContext, requestedInfoFlags, requestOptions);
       return 0;
     }
 
@@ -163,10 +163,10 @@ public final class MetadataServer
       return 0;
     }
 
-    public int IsSubtypeOf (String parentTypes, String childTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError
+    public int IsSubtypeOf (String childTypes, String parentTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError
     {
-      require ("IsSubtypeOf", "parentTypes", parentTypes);
-      isSubtype.value = parentTypes.equals (childTypes);
+      require ("IsSubtypeOf", "childTypes", childTypes);
+      isSubtype.value = childTypes.equals (parentTypes);
       return 0;
     }
 

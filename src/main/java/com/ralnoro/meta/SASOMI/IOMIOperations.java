@@ -12,13 +12,13 @@ import org.omg.CORBA.StringHolder;
 public interface IOMIOperations
 {
   int GetTypes (StringHolder returnedTypes, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;
-  int GetMetadataObjects (String requestObjectType, String requestNamespace, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;
+  int GetMetadataObjects (String reposid, String requestObjectType, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;
   int GetMetadata (String requestedObjectList, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;
   int GetRepositories (StringHolder returnedRepositories, int requestedRepositoryFlags, String requestOptions) throws GenericError;
   int GetNamespaces (StringHolder returnedNamespaces, int requestedNamespaceFlags, String requestOptions) throws GenericError;
   int GetSubtypes (String requestTypeName, StringHolder returnedTypes, String requestContext, int subtypeScope, String requestOptions) throws GenericError;
   int GetTypeProperties (String requestTypeNames, StringHolder returnedTypeProperties, String requestContext, int requestedPropertySetFlags, String requestOptions) throws GenericError;
-  int IsSubtypeOf (String parentTypes, String childTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError;
+  int IsSubtypeOf (String childTypes, String parentTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError;
   int AddMetadata (String newObjectList, String reposid, StringHolder newObjectIDs, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;
   int DeleteMetadata (String requestedObjectList, StringHolder deletionResults, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;
   int UpdateMetadata (String updatedObjectList, StringHolder updatedObjectResults, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError;

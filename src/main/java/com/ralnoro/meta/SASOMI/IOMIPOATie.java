@@ -72,8 +72,8 @@ public class IOMIPOATie extends IOMIPOA
         return _delegate.GetTypes(returnedTypes,requestContext,requestedInfoFlags,requestOptions);
     }
             
-    public int GetMetadataObjects ( String requestObjectType,
-    								String requestNamespace,
+    public int GetMetadataObjects ( String reposid,
+    								String requestObjectType,
     								StringHolder returnedObjects, 
     								String requestContext, 
     								int requestedInfoFlags,
@@ -81,7 +81,7 @@ public class IOMIPOATie extends IOMIPOA
     							  )
     throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return _delegate.GetMetadataObjects(requestObjectType,requestNamespace,returnedObjects,requestContext,requestedInfoFlags,requestOptions);
+        return _delegate.GetMetadataObjects(reposid,requestObjectType,returnedObjects,requestContext,requestedInfoFlags,requestOptions);
     }
     
     public int GetMetadata ( String requestedObjectList, 
@@ -135,8 +135,8 @@ public class IOMIPOATie extends IOMIPOA
         return _delegate.GetTypeProperties(requestTypeNames,returnedTypeProperties,requestContext,requestedPropertySetFlags,requestOptions);
     }
 
-    public int IsSubtypeOf ( String parentTypes,
-                             String childTypes,
+    public int IsSubtypeOf ( String childTypes,
+                             String parentTypes,
                              BooleanHolder isSubtype,
                              String requestContext,
                              int subtypeScope,
@@ -144,7 +144,7 @@ public class IOMIPOATie extends IOMIPOA
                            )
     throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return _delegate.IsSubtypeOf(parentTypes,childTypes,isSubtype,requestContext,subtypeScope,requestOptions);
+        return _delegate.IsSubtypeOf(childTypes,parentTypes,isSubtype,requestContext,subtypeScope,requestOptions);
     }
             
     /**

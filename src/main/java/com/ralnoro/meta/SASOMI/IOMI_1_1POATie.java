@@ -67,15 +67,15 @@ public class IOMI_1_1POATie extends IOMI_1_1POA
 	}
 
 	public int GetMetadataObjects (
+		String reposid,
 		String requestObjectType,
-		String requestNamespace,
 		StringHolder returnedObjects,
 		String requestContext,
 		int requestedInfoFlags,
 		String requestOptions)
 		throws GenericError
 	{
-		return _delegate.GetMetadataObjects (requestObjectType,requestNamespace,returnedObjects,requestContext,requestedInfoFlags,requestOptions);
+		return _delegate.GetMetadataObjects (reposid,requestObjectType,returnedObjects,requestContext,requestedInfoFlags,requestOptions);
 	}
 
 	public int GetMetadata (
@@ -127,8 +127,8 @@ public class IOMI_1_1POATie extends IOMI_1_1POA
 	}
 
 	public int IsSubtypeOf (
-		String parentTypes,
 		String childTypes,
+		String parentTypes,
 		BooleanHolder isSubtype,
 		String requestContext,
 		int subtypeScope,
@@ -136,7 +136,7 @@ public class IOMI_1_1POATie extends IOMI_1_1POA
 		)
 		throws GenericError
 	{
-		return _delegate.IsSubtypeOf (parentTypes,childTypes,isSubtype,requestContext,subtypeScope,requestOptions);
+		return _delegate.IsSubtypeOf (childTypes,parentTypes,isSubtype,requestContext,subtypeScope,requestOptions);
 	}
 
 	public int AddMetadata (

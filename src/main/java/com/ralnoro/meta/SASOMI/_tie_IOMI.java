@@ -19,8 +19,8 @@ public class _tie_IOMI extends _IOMIImplBase {
         return _delegate.GetTypes( returnedTypes, requestContext, requestedInfoFlags, requestOptions);
     }
 
-    public int GetMetadataObjects(String requestObjectType, String requestNamespace, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
-        return _delegate.GetMetadataObjects( requestObjectType, requestNamespace, returnedObjects, requestContext, requestedInfoFlags, requestOptions);
+    public int GetMetadataObjects(String reposid, String requestObjectType, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
+        return _delegate.GetMetadataObjects( reposid, requestObjectType, returnedObjects, requestContext, requestedInfoFlags, requestOptions);
     }
 
     public int GetMetadata(String requestedObjectList, StringHolder returnedObjects, String requestContext, int requestedInfoFlags, String requestOptions) throws GenericError {
@@ -43,8 +43,8 @@ public class _tie_IOMI extends _IOMIImplBase {
         return _delegate.GetTypeProperties( requestTypeNames, returnedTypeProperties, requestContext, requestedPropertySetFlags, requestOptions);
     }
 
-    public int IsSubtypeOf(String parentTypes, String childTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError {
-        return _delegate.IsSubtypeOf( parentTypes, childTypes, isSubtype, requestContext, subtypeScope, requestOptions);
+    public int IsSubtypeOf(String childTypes, String parentTypes, BooleanHolder isSubtype, String requestContext, int subtypeScope, String requestOptions) throws GenericError {
+        return _delegate.IsSubtypeOf( childTypes, parentTypes, isSubtype, requestContext, subtypeScope, requestOptions);
     }
 
 	public int AddMetadata(String newObjectList, String reposid, StringHolder newObjectIDs,
