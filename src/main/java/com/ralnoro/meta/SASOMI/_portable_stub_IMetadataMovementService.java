@@ -39,24 +39,24 @@ public class _portable_stub_IMetadataMovementService extends ObjectImpl implemen
     /****************************************************************/
     /****************************************************************/
     
-    public int ImportMetadata(String target_repository, String source_file, StringHolder log_file, String options, int flags, String source_repository) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int ImportMetadata(String inXML, String toReposid, StringHolder outXML, String ns, int flags, String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
         Request req = _request("ImportMetadata");
         req.set_return_type(_orb().get_primitive_tc(TCKind.tk_long));
-        Any __par_Target_repository = req.add_in_arg();
-        __par_Target_repository.insert_string(target_repository);
-        Any __par_Source_file = req.add_in_arg();
-        __par_Source_file.insert_string(source_file);
-        // Log_file is an out argument: only its TypeCode is set before the call, and nothing is
+        Any __par_InXML = req.add_in_arg();
+        __par_InXML.insert_string(inXML);
+        Any __par_ToReposid = req.add_in_arg();
+        __par_ToReposid.insert_string(toReposid);
+        // outXML is an out argument: only its TypeCode is set before the call, and nothing is
         // sent for it. Its position among the in arguments must still follow the remote signature.
-        Any __par_Log_file = req.add_out_arg();
-        __par_Log_file.type(_orb().get_primitive_tc(TCKind.tk_string));
-        Any __par_Options = req.add_in_arg();
-        __par_Options.insert_string(options);
+        Any __par_OutXML = req.add_out_arg();
+        __par_OutXML.type(_orb().get_primitive_tc(TCKind.tk_string));
+        Any __par_Ns = req.add_in_arg();
+        __par_Ns.insert_string(ns);
         Any __par_Flags = req.add_in_arg();
         __par_Flags.insert_long(flags);
-        Any __par_Source_repository = req.add_in_arg();
-        __par_Source_repository.insert_string(source_repository);
+        Any __par_Options = req.add_in_arg();
+        __par_Options.insert_string(options);
         req.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         req.invoke();
         Exception _ex = req.env().exception();
@@ -75,33 +75,33 @@ public class _portable_stub_IMetadataMovementService extends ObjectImpl implemen
             }
         }
         // The holder is filled only after a successful invoke; when an exception is thrown,
-        // log_file keeps its previous value. A null holder causes a NullPointerException here,
+        // outXML keeps its previous value. A null holder causes a NullPointerException here,
         // after the remote call has already run.
-        log_file.value = __par_Log_file.extract_string();
+        outXML.value = __par_OutXML.extract_string();
         return req.return_value().extract_long();
     }
     
     
     /**
-     * Same pattern as ImportMetadata. The target file name comes back through the StringHolder,
+     * Same pattern as ImportMetadata. The exported XML comes back through the StringHolder,
      * which is the second argument on the wire.
      */
-    public int ExportMetadata(String source_repository, StringHolder target_file, String options, int flags, String target_repository) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int ExportMetadata(String fromReposid, StringHolder outXML, String ns, int flags, String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
         Request req = _request("ExportMetadata");
         req.set_return_type(_orb().get_primitive_tc(TCKind.tk_long));
-        Any __par_Source_repository = req.add_in_arg();
-        __par_Source_repository.insert_string(source_repository);
-        Any __par_Target_file = req.add_out_arg();
+        Any __par_FromReposid = req.add_in_arg();
+        __par_FromReposid.insert_string(fromReposid);
+        Any __par_OutXML = req.add_out_arg();
         // The out argument needs its string TypeCode before invoke so the reply can be decoded
         // into it.
-        __par_Target_file.type(_orb().get_primitive_tc(TCKind.tk_string));
-        Any __par_Options = req.add_in_arg();
-        __par_Options.insert_string(options);
+        __par_OutXML.type(_orb().get_primitive_tc(TCKind.tk_string));
+        Any __par_Ns = req.add_in_arg();
+        __par_Ns.insert_string(ns);
         Any __par_Flags = req.add_in_arg();
         __par_Flags.insert_long(flags);
-        Any __par_Target_repository = req.add_in_arg();
-        __par_Target_repository.insert_string(target_repository);
+        Any __par_Options = req.add_in_arg();
+        __par_Options.insert_string(options);
         req.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         req.invoke();
         Exception _ex = req.env().exception();
@@ -117,9 +117,9 @@ public class _portable_stub_IMetadataMovementService extends ObjectImpl implemen
                 throw (SystemException) _ex;
             }
         }
-        // Written only on success. A null target_file throws here, after the export has already
+        // Written only on success. A null outXML throws here, after the export has already
         // run on the remote side.
-        target_file.value = __par_Target_file.extract_string();
+        outXML.value = __par_OutXML.extract_string();
         return req.return_value().extract_long();
     }
     

@@ -398,19 +398,19 @@ public class _portable_stub_IOMI extends org.omg.CORBA.portable.ObjectImpl imple
 	}
 
 	/**
-	 * The out argument comes third, after parentURI and metadata, and receives the URI of the
+	 * The out argument comes third, after metadata and reposid, and receives the URI of the
 	 * created object.
 	 */
-	public int AddMetadata(String parentURI, String metadata,
+	public int AddMetadata(String metadata, String reposid,
 			org.omg.CORBA.StringHolder newObjectURI, String returnProperties,
 			int flags, String options) throws GenericError {
 
 		org.omg.CORBA.Request __r = _request("AddMetadata");
 		__r.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-		org.omg.CORBA.Any _parentURI = __r.add_in_arg();
-		_parentURI.insert_string(parentURI);
 		org.omg.CORBA.Any _metadata = __r.add_in_arg();
 		_metadata.insert_string(metadata);
+		org.omg.CORBA.Any _reposid = __r.add_in_arg();
+		_reposid.insert_string(reposid);
 		org.omg.CORBA.Any __r$out = __r.add_out_arg();
 		__r$out.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		org.omg.CORBA.Any _returnProperties = __r.add_in_arg();

@@ -107,10 +107,9 @@ public class _portable_stub_ISecurity extends org.omg.CORBA.portable.ObjectImpl 
     }
 
     /**
-     * Four in strings, the last two passed through unchanged, then one out two-dimensional string
-     * array.
+     * Four in strings, then one out two-dimensional string array.
      */
-    public void GetAuthorizations(java.lang.String credHandle, java.lang.String resourceSpec, java.lang.String reserved1, java.lang.String reserved2, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder returnStuff) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType, com.ralnoro.iom.SASIOMDefs.GenericError {
+    public void GetAuthorizations(java.lang.String credHandle, java.lang.String resourceSpec, java.lang.String authsType, java.lang.String options, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder authorizations) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType, com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = this._request("GetAuthorizations");
         org.omg.CORBA.Any _arg0 = _request.add_in_arg();
         _arg0.insert_string(credHandle);
@@ -119,10 +118,10 @@ public class _portable_stub_ISecurity extends org.omg.CORBA.portable.ObjectImpl 
         _arg1.insert_string(resourceSpec);
 
         org.omg.CORBA.Any _arg2 = _request.add_in_arg();
-        _arg2.insert_string(reserved1);
+        _arg2.insert_string(authsType);
 
         org.omg.CORBA.Any _arg3 = _request.add_in_arg();
-        _arg3.insert_string(reserved2);
+        _arg3.insert_string(options);
 
         org.omg.CORBA.Any _arg4 = _request.add_out_arg();
         // The out TypeCode comes from the generated helper because the array is not a primitive
@@ -153,7 +152,7 @@ public class _portable_stub_ISecurity extends org.omg.CORBA.portable.ObjectImpl 
             throw (org.omg.CORBA.SystemException)_exception;
         }
         // The helper decodes the Any into the array type stored in the holder.
-        returnStuff.value = com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper.extract(_arg4);
+        authorizations.value = com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper.extract(_arg4);
     }
 
     /**

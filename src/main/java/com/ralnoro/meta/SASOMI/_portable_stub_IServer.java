@@ -1,7 +1,7 @@
 package com.ralnoro.meta.SASOMI;
 
 /**
- * Client-side CORBA stub for IServer; every operation takes a server id string and returns a
+ * Client-side CORBA stub for IServer; every operation takes an options string and returns a
  * 32-bit status.
  */
 public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl implements com.ralnoro.meta.SASOMI.IServer {
@@ -17,13 +17,13 @@ public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl im
     /**
      * IDL long maps to Java int, so the status is read with extract_long.
      */
-    public int Stop(java.lang.String serverId) throws com.ralnoro.iom.SASIOMDefs.GenericError {
+    public int Stop(java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = this._request("Stop");
         // The return TypeCode must be set before invoke so the ORB can decode the reply.
         _request.set_return_type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 
         org.omg.CORBA.Any _arg0 = _request.add_in_arg();
-        _arg0.insert_string(serverId);
+        _arg0.insert_string(options);
         _request.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         _request.invoke();
 
@@ -41,12 +41,12 @@ public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl im
         return _request.return_value().extract_long();
     }
 
-    public int Pause(java.lang.String serverId) throws com.ralnoro.iom.SASIOMDefs.GenericError {
+    public int Pause(java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = this._request("Pause");
         _request.set_return_type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 
         org.omg.CORBA.Any _arg0 = _request.add_in_arg();
-        _arg0.insert_string(serverId);
+        _arg0.insert_string(options);
         _request.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         _request.invoke();
 
@@ -62,12 +62,12 @@ public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl im
         return _request.return_value().extract_long();
     }
 
-    public int Resume(java.lang.String serverId) throws com.ralnoro.iom.SASIOMDefs.GenericError {
+    public int Resume(java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = this._request("Resume");
         _request.set_return_type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 
         org.omg.CORBA.Any _arg0 = _request.add_in_arg();
-        _arg0.insert_string(serverId);
+        _arg0.insert_string(options);
         _request.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         _request.invoke();
 
@@ -87,12 +87,12 @@ public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl im
      * Parameter order here is in, out, in: the out message sits between the two in strings, and
      * the add calls must keep that order.
      */
-    public int Status(java.lang.String serverId, org.omg.CORBA.StringHolder msgOut, java.lang.String reserved) throws com.ralnoro.iom.SASIOMDefs.GenericError {
+    public int Status(java.lang.String inStatus, org.omg.CORBA.StringHolder outStatus, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = this._request("Status");
         _request.set_return_type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 
         org.omg.CORBA.Any _arg0 = _request.add_in_arg();
-        _arg0.insert_string(serverId);
+        _arg0.insert_string(inStatus);
 
         // The out slot is created between the two in arguments so positions match the remote
         // signature.
@@ -100,7 +100,7 @@ public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl im
         _arg1.type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 
         org.omg.CORBA.Any _arg2 = _request.add_in_arg();
-        _arg2.insert_string(reserved);
+        _arg2.insert_string(options);
         _request.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         _request.invoke();
 
@@ -115,16 +115,16 @@ public class _portable_stub_IServer extends org.omg.CORBA.portable.ObjectImpl im
         }
         // The message holder is set before the status is returned, and only when no exception was
         // raised.
-        msgOut.value = _arg1.extract_string();
+        outStatus.value = _arg1.extract_string();
         return _request.return_value().extract_long();
     }
 
-    public int Refresh(java.lang.String serverId) throws com.ralnoro.iom.SASIOMDefs.GenericError {
+    public int Refresh(java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError {
         org.omg.CORBA.Request _request = this._request("Refresh");
         _request.set_return_type(this._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 
         org.omg.CORBA.Any _arg0 = _request.add_in_arg();
-        _arg0.insert_string(serverId);
+        _arg0.insert_string(options);
         _request.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
         _request.invoke();
 
