@@ -38,8 +38,8 @@ public class _tie_IDNS extends _IDNSImplBase {
     }
 
     /**
-     * Each typed setter passes the flags, the new value and the old value through unchanged, so any
-     * compare-old-value or flag handling is left to the delegate.
+     * Each typed setter passes the flags, the new value and the old value through unchanged, so
+     * any compare-old-value or flag handling is left to the delegate.
      */
     public void NameStringValueSet(String name, int parmFlags, String value, String oldValue) 
 		throws NameUnknown, InvalidDataType, ValueOverflow, EntryIsReadOnly, NameAlreadyExists, OldValueDiffers, FlagNotSupported,  GenericError {
